@@ -1,0 +1,47 @@
+package com.jalrevio.account
+
+import com.jalrevio.old.activities.igreja.PushNotificationViewModel
+import com.jalrevio.old.common.getSubscribeTopicName
+import com.jalrevio.old.utils.Prefs
+
+internal class ContaActivitySendPrimePushClosure1x1(
+    private val pushViewModel: PushNotificationViewModel,
+    private val token: String,
+    private val applicationId: String
+) : () -> Unit {
+
+    override fun invoke() {
+        val prefs = Prefs
+        pushViewModel.subscribeTopicPush(token, "all|${prefs.idIgrejaSelecionada}", applicationId, {})
+        pushViewModel.subscribeTopicPush(token, "all|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        if (prefs.notificacaoNoticias) {
+            pushViewModel.subscribeTopicPush(token, "noticias|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        } else {
+            pushViewModel.unsubscribeTopicPush(token, "noticias|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        }
+        if (prefs.notificacaoAoVivo) {
+            pushViewModel.subscribeTopicPush(token, "cultos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        } else {
+            pushViewModel.unsubscribeTopicPush(token, "cultos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        }
+        if (prefs.notificacaoEventos) {
+            pushViewModel.subscribeTopicPush(token, "eventos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        } else {
+            pushViewModel.unsubscribeTopicPush(token, "eventos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        }
+
+        val user = prefs.user
+        if (user != null) {
+            pushViewModel.subscribeTopicPush(token, "${user.email}|${prefs.idIgrejaSelecionada}", applicationId) {}
+        } else if (prefs.primePushEmailToUnsubscribe?.isNotEmpty()!!) {
+            pushViewModel.unsubscribeTopicPush(
+                token,
+                prefs.primePushEmailToUnsubscribe!!,
+                applicationId
+            ) {
+                prefs.primePushEmailToUnsubscribe = ""
+            }
+        }
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.jalrevio.app;
+
+import android.app.Activity;
+import android.app.Service;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.jalrevio.account.ContaActivity_GeneratedInjector;
+import com.jalrevio.devotional.ui.feature.presentation.DevocionalActivity_GeneratedInjector;
+import com.jalrevio.events.EventoActivity_GeneratedInjector;
+import com.jalrevio.events.EventoPagamentoActivity_GeneratedInjector;
+import com.jalrevio.firebase.MyFirebaseMessagingService_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkin.presentation.CheckinKidActivity_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkin.presentation.fragment.CheckinKidFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkin.presentation.fragment.CheckinScanQRCodeFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkin.presentation.fragment.CheckinSentFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkin.presentation.fragment.ScanQrCodeFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkout.presentation.CheckoutActivity_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkout.presentation.CheckoutInfoActivity_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkout.presentation.fragment.SelectKidCheckoutFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.checkout.presentation.fragment.ViewInfoCheckoutFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.files.presentation.FileDescriptionFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.files.presentation.FilesActivity_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.files.presentation.FilesFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.manage.presentation.fragment.ManageFamilyFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.register_family.presentation.DescriptionKidsFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.register_family.presentation.RegisterFamilyKidsActivity_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.register_family.presentation.RegisterFamilyKidsFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.register_family.presentation.TermsConsentsFragment_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.register_kid.presentation.RegisterKidActivity_GeneratedInjector;
+import com.jalrevio.kids.ui.feature.register_kid.presentation.RegisterKidFragment_GeneratedInjector;
+import com.jalrevio.live.CultoAoVivoActivity_GeneratedInjector;
+import com.jalrevio.main_scroll.MainScrollActivity_GeneratedInjector;
+import com.jalrevio.ministries.presentation.activities.MinistriesActivity_GeneratedInjector;
+import com.jalrevio.ministries.presentation.activities.SocialProjectActivity_GeneratedInjector;
+import com.jalrevio.ministries.presentation.church_ministries.details_ministry.DetailsMinistryFragment_GeneratedInjector;
+import com.jalrevio.ministries.presentation.church_ministries.ministries.MinistriesFragment_GeneratedInjector;
+import com.jalrevio.ministries.presentation.social_project.SocialProjectFragment_GeneratedInjector;
+import com.jalrevio.news.NoticiaActivity_GeneratedInjector;
+import com.jalrevio.old.BaseActivity_GeneratedInjector;
+import com.jalrevio.old.activities.carteirinha.LoginCarteirinhaActivity_GeneratedInjector;
+import com.jalrevio.old.activities.celula.estudo.detalhe_estudo.DetalheEstudoActivity_GeneratedInjector;
+import com.jalrevio.old.activities.celula.estudo.lista_de_estudo.ListaDeEstudosActivity_GeneratedInjector;
+import com.jalrevio.old.activities.conta.AtualizaDadosFragment_GeneratedInjector;
+import com.jalrevio.old.activities.conta.cartoesusuario.CartoesUsuarioActivity_GeneratedInjector;
+import com.jalrevio.old.activities.conta.contausuario.notes.ListOfNoteActivity_GeneratedInjector;
+import com.jalrevio.old.activities.conta.contausuario.notes.NoteActivity_GeneratedInjector;
+import com.jalrevio.old.activities.cultos.SermonNoteFragment_GeneratedInjector;
+import com.jalrevio.old.activities.ebd.EBDActivity_GeneratedInjector;
+import com.jalrevio.old.activities.ebd.EDBListaActivity_GeneratedInjector;
+import com.jalrevio.old.activities.eventos.cartoes.CartoesActivity_GeneratedInjector;
+import com.jalrevio.old.activities.eventos.novocartao.CadastroCartaoActivity_GeneratedInjector;
+import com.jalrevio.old.activities.igreja.LocaisPesquisaActivity_GeneratedInjector;
+import com.jalrevio.old.activities.kids.ManageFamilyActivity_GeneratedInjector;
+import com.jalrevio.prayer.NovaOracaoActivity_GeneratedInjector;
+import com.jalrevio.publication.PublicationActivity_GeneratedInjector;
+import com.jalrevio.publication.detail.DetailsFragment_GeneratedInjector;
+import com.jalrevio.publication.list.ListFragment_GeneratedInjector;
+import com.jalrevio.publication.type_selector.TypePublicationFragment_GeneratedInjector;
+import com.jalrevio.recovery_password.RecuperarSenhaActivity_GeneratedInjector;
+import com.jalrevio.scheduled_prayer.fragments.ScheduledPrayerFragment_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.SettingsActivity_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.about_developer.presentation.AboutDeveloperFragment_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.exclude_account.ExcludeAccountActivity_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.exclude_account.presentation.ExcludeAccountConfirmationFragment_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.exclude_account.presentation.ExcludeAccountFragment_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.exclude_account.presentation.ExcludedAccountFragment_GeneratedInjector;
+import com.jalrevio.settings.ui.feature.settings_options.presentation.SettingsFragment_GeneratedInjector;
+import com.jalrevio.splash.SplashActivity_GeneratedInjector;
+import com.jalrevio.streaming.PodcastActivity_GeneratedInjector;
+import com.jalrevio.welcome.CadastroActivity_GeneratedInjector;
+import com.jalrevio.welcome.ListChurchesAppSingleActivity_GeneratedInjector;
+import com.jalrevio.welcome.ListaIgrejasActivity_GeneratedInjector;
+import com.jalrevio.welcome.LoginActivity_GeneratedInjector;
+import com.jalrevio.welcome.VerifyEmailActivity_GeneratedInjector;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class IgrejaApplication_HiltComponents {
+  private IgrejaApplication_HiltComponents() {
+  }
+
+  public static abstract class ActivityRetainedC implements ae.b_2, 
+      dagger.hilt.android.internal.managers.a_2.a_3, 
+      dagger.hilt.android.internal.managers.b_2.d_2, 
+      he.a_2 {
+    @Override
+    public abstract de.a_2 activityComponentBuilder();
+
+    @Override
+    public abstract zd.a_2 getActivityRetainedLifecycle();
+
+    interface Builder extends de.b_2 {
+      @Override
+      ae.b_2 build();
+    }
+  }
+
+  public static abstract class ActivityC implements ContaActivity_GeneratedInjector, 
+      DevocionalActivity_GeneratedInjector, EventoActivity_GeneratedInjector, 
+      EventoPagamentoActivity_GeneratedInjector, CheckinKidActivity_GeneratedInjector, 
+      CheckoutActivity_GeneratedInjector, CheckoutInfoActivity_GeneratedInjector, 
+      FilesActivity_GeneratedInjector, RegisterFamilyKidsActivity_GeneratedInjector, 
+      RegisterKidActivity_GeneratedInjector, CultoAoVivoActivity_GeneratedInjector, 
+      MainScrollActivity_GeneratedInjector, MinistriesActivity_GeneratedInjector, 
+      SocialProjectActivity_GeneratedInjector, NoticiaActivity_GeneratedInjector, 
+      BaseActivity_GeneratedInjector, LoginCarteirinhaActivity_GeneratedInjector, 
+      DetalheEstudoActivity_GeneratedInjector, ListaDeEstudosActivity_GeneratedInjector, 
+      CartoesUsuarioActivity_GeneratedInjector, ListOfNoteActivity_GeneratedInjector, 
+      NoteActivity_GeneratedInjector, EBDActivity_GeneratedInjector, 
+      EDBListaActivity_GeneratedInjector, CartoesActivity_GeneratedInjector, 
+      CadastroCartaoActivity_GeneratedInjector, LocaisPesquisaActivity_GeneratedInjector, 
+      ManageFamilyActivity_GeneratedInjector, NovaOracaoActivity_GeneratedInjector, 
+      PublicationActivity_GeneratedInjector, RecuperarSenhaActivity_GeneratedInjector, 
+      SettingsActivity_GeneratedInjector, ExcludeAccountActivity_GeneratedInjector, 
+      SplashActivity_GeneratedInjector, PodcastActivity_GeneratedInjector, 
+      CadastroActivity_GeneratedInjector, ListChurchesAppSingleActivity_GeneratedInjector, 
+      ListaIgrejasActivity_GeneratedInjector, LoginActivity_GeneratedInjector, 
+      VerifyEmailActivity_GeneratedInjector, ae.a_2, ee.a_2.a_3, 
+      dagger.hilt.android.internal.managers.f_2.a_2, he.a_2 {
+    public abstract Set<String> getViewModelKeys();
+
+    public abstract de.f_2 getViewModelComponentBuilder();
+
+    @Override
+    public abstract ee.a_2.c_2 getHiltInternalFactoryFactory();
+
+    @Override
+    public abstract de.c_2 fragmentComponentBuilder();
+
+    public abstract de.e_2 viewComponentBuilder();
+
+    interface Builder extends de.a_2 {
+      @Override
+      de.a_2 activity(Activity activity);
+
+      @Override
+      ae.a_2 build();
+    }
+  }
+
+  public static abstract class ViewModelC implements ae.f_2, 
+      ee.d_2.b_2, he.a_2 {
+    @Override
+    public abstract Map<String, ue.a_2> getHiltViewModelMap();
+
+    interface Builder extends de.f_2 {
+      @Override
+      ae.f_2 build();
+
+      @Override
+      de.f_2 savedStateHandle(SavedStateHandle handle);
+
+      @Override
+      de.f_2 viewModelLifecycle(zd.c_2 lifecycle);
+    }
+  }
+
+  public static abstract class ViewC implements ae.e_2, he.a_2 {
+    interface Builder extends de.e_2 {
+      ae.e_2 build();
+
+      de.e_2 view(View view);
+    }
+  }
+
+  public static abstract class FragmentC implements CheckinKidFragment_GeneratedInjector, 
+      CheckinScanQRCodeFragment_GeneratedInjector, CheckinSentFragment_GeneratedInjector, 
+      ScanQrCodeFragment_GeneratedInjector, SelectKidCheckoutFragment_GeneratedInjector, 
+      ViewInfoCheckoutFragment_GeneratedInjector, FileDescriptionFragment_GeneratedInjector, 
+      FilesFragment_GeneratedInjector, ManageFamilyFragment_GeneratedInjector, 
+      DescriptionKidsFragment_GeneratedInjector, RegisterFamilyKidsFragment_GeneratedInjector, 
+      TermsConsentsFragment_GeneratedInjector, RegisterKidFragment_GeneratedInjector, 
+      DetailsMinistryFragment_GeneratedInjector, MinistriesFragment_GeneratedInjector, 
+      SocialProjectFragment_GeneratedInjector, AtualizaDadosFragment_GeneratedInjector, 
+      SermonNoteFragment_GeneratedInjector, DetailsFragment_GeneratedInjector, 
+      ListFragment_GeneratedInjector, TypePublicationFragment_GeneratedInjector, 
+      ScheduledPrayerFragment_GeneratedInjector, AboutDeveloperFragment_GeneratedInjector, 
+      ExcludeAccountConfirmationFragment_GeneratedInjector, ExcludeAccountFragment_GeneratedInjector, 
+      ExcludedAccountFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, 
+      ae.c_2, ee.a_2.b_2, he.a_2 {
+    @Override
+    public abstract ee.a_2.c_2 getHiltInternalFactoryFactory();
+
+    public abstract de.g_2 viewWithFragmentComponentBuilder();
+
+    interface Builder extends de.c_2 {
+      @Override
+      ae.c_2 build();
+
+      @Override
+      de.c_2 fragment(Fragment fragment);
+    }
+  }
+
+  public static abstract class ViewWithFragmentC implements ae.g_2, 
+      he.a_2 {
+    interface Builder extends de.g_2 {
+      ae.g_2 build();
+
+      de.g_2 view(View view);
+    }
+  }
+
+  public static abstract class ServiceC implements MyFirebaseMessagingService_GeneratedInjector, 
+      ae.d_2, he.a_2 {
+    interface Builder extends de.d_2 {
+      @Override
+      ae.d_2 build();
+
+      @Override
+      de.d_2 service(Service service);
+    }
+  }
+
+  public static abstract class SingletonC implements IgrejaApplication_GeneratedInjector, 
+      be.a_2.a_3, dagger.hilt.android.internal.managers.b_2.b_3, 
+      dagger.hilt.android.internal.managers.g_2.a_2, he.a_2 {
+    @Override
+    public abstract de.b_2 retainedComponentBuilder();
+
+    @Override
+    public abstract de.d_2 serviceComponentBuilder();
+
+    @Override
+    public abstract Set<Boolean> getDisableFragmentGetContextFix();
+  }
+
+  static interface ActivityRetainedCBuilderModule {
+    de.b_2 bind(ActivityRetainedC.Builder builder);
+  }
+
+  static interface ActivityCBuilderModule {
+    de.a_2 bind(ActivityC.Builder builder);
+  }
+
+  static interface ViewModelCBuilderModule {
+    de.f_2 bind(ViewModelC.Builder builder);
+  }
+
+  static interface FragmentCBuilderModule {
+    de.c_2 bind(FragmentC.Builder builder);
+  }
+
+  static interface ViewWithFragmentCBuilderModule {
+    de.g_2 bind(ViewWithFragmentC.Builder builder);
+  }
+
+  static interface ViewCBuilderModule {
+    de.e_2 bind(ViewC.Builder builder);
+  }
+
+  static interface ServiceCBuilderModule {
+    de.d_2 bind(ServiceC.Builder builder);
+  }
+}

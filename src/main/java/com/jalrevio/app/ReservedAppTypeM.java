@@ -1,0 +1,4 @@
+package com.jalrevio.app;
+
+public abstract class ReservedAppTypeM {
+}

@@ -1,0 +1,10 @@
+package com.jalrevio.cells
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ReportarReuniaoActivitySpecialInlinedViewModelsDefaultClosure2(val activity: ComponentActivity): () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

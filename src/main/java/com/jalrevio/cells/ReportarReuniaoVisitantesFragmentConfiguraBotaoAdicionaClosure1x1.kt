@@ -1,0 +1,56 @@
+package com.jalrevio.cells
+
+import android.view.View
+import android.widget.Button
+import android.widget.SearchView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.jalrevio.old.activities.celula.reuniao.visitantes.UsuarioAdapterVisitante
+import com.jalrevio.old.commom_prefs.Usuario
+import com.jalrevio.old.utils.Prefs
+
+import org.jetbrains.anko.d_2
+
+internal class ReportarReuniaoVisitantesFragmentConfiguraBotaoAdicionaClosure1x1(private val fragment: ReportarReuniaoVisitantesFragment) : (String, String, String) -> Unit {
+    override fun invoke(nome: String, email: String, telefone: String) {
+        val dialog = d_2.h(
+            fragment.requireContext(),
+            fragment.getString(R.string.reportar_reuniao_adicionado_visitante),
+            null, null, 6, null
+        )
+        fragment.celulaViewModel.cadastrarVisitante(Prefs.idIgrejaSelecionada, email, nome, telefone, Prefs.token
+        ) { codigo, mensagem ->
+            dialog.dismiss()
+
+            // Once registered, fetch the visitor by e-mail to add it to the list
+            if (codigo == 200)
+                fragment.usuarioViewModel.getVisitante(email) { usuario: Usuario? ->
+                    if (usuario != null) {
+                        fragment.view!!.findViewById<SearchView>(R.id.searchVisitantes).setQuery("", false)
+                        fragment.view!!.findViewById<SearchView>(R.id.searchVisitantes).clearFocus()
+                        fragment.hideKeyboard(fragment.requireContext(), fragment.view!!.findViewById<SearchView>(R.id.searchVisitantes))
+
+                        usuario.id?.let {
+                            if (!ReportarReuniaoVisitantesFragment.listaDeIDs.contains(it.toInt()))
+                                ReportarReuniaoVisitantesFragment.listaDeIDs.add(it.toInt())
+                        }
+                        ReportarReuniaoVisitantesFragment.listaDeVisitantes.add(usuario)
+                        fragment.adapterVisitante = UsuarioAdapterVisitante(fragment.requireContext(), ReportarReuniaoVisitantesFragment.listaDeVisitantes, true, ReportarReuniaoVisitantesFragment.listaDeIDs, ReportarReuniaoVisitantesFragmentConfiguraBotaoAdicionaClosure1x1x1x1x2(fragment))
+                        fragment.view!!.findViewById<RecyclerView>(R.id.recyclerVisitanteAdicionados).adapter = fragment.adapterVisitante
+                        fragment.view!!.findViewById<Button>(R.id.bttadd).visibility = View.GONE
+                    }
+
+                    if (ReportarReuniaoVisitantesFragment.listaDeVisitantes.isEmpty()) {
+                        fragment.view!!.findViewById<TextView>(R.id.txtNaoHaVisitantesAdicionados).visibility = View.VISIBLE
+                        fragment.view!!.findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).visibility = View.GONE
+                    }
+                    else {
+                        fragment.view!!.findViewById<TextView>(R.id.txtNaoHaVisitantesAdicionados).visibility = View.GONE
+                        fragment.view!!.findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).visibility = View.VISIBLE
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.jalrevio.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.jalrevio.commons.R;
+
+import l2.a_2;
+import l2.b_2;
+
+public final class CamerautilsBottomsheetDialogBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvChoosePic;
+
+  @NonNull
+  public final TextView tvTakePic;
+
+  private CamerautilsBottomsheetDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvCancel, @NonNull TextView tvChoosePic, @NonNull TextView tvTakePic) {
+    this.rootView = rootView;
+    this.tvCancel = tvCancel;
+    this.tvChoosePic = tvChoosePic;
+    this.tvTakePic = tvTakePic;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CamerautilsBottomsheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CamerautilsBottomsheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.camerautils_bottomsheet_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CamerautilsBottomsheetDialogBinding bind(@NonNull View rootView) {
+    // Leaving the block early keeps the id of the view that was not found.
+    int id;
+    missingId: {
+      id = R.id.tvCancel;
+      TextView tvCancel = (TextView) b_2.a(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvChoosePic;
+      TextView tvChoosePic = (TextView) b_2.a(rootView, id);
+      if (tvChoosePic == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTakePic;
+      TextView tvTakePic = (TextView) b_2.a(rootView, id);
+      if (tvTakePic == null) {
+        break missingId;
+      }
+
+      return new CamerautilsBottomsheetDialogBinding((ConstraintLayout) rootView, tvCancel,
+          tvChoosePic, tvTakePic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.jalrevio.cults;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String domain = "https://admin.churchapp.example";
+
+  public static final String org = "";
+
+  public static final int ID = 138;
+
+  public static final String pushApiUrl = "https://push.churchapp.example";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.jalrevio.cults";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "ExampleChurch";
+}

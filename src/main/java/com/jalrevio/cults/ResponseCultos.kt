@@ -1,0 +1,3 @@
+package com.jalrevio.cults
+
+data class ResponseCultos(val cultos: List<Culto>?)

@@ -1,0 +1,10 @@
+package com.jalrevio.events
+
+import android.app.ProgressDialog
+
+internal object EventoPagamentoActivityFazerCompraBoletoDialogClosure : (ProgressDialog) -> Unit {
+    override fun invoke(it: ProgressDialog) {
+        it.setCancelable(true)
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jalrevio.events
+
+import android.app.ProgressDialog
+
+object EventoPagamentoActivityFazerCompraDinheiroDialogClosure : (ProgressDialog) -> Unit {
+    override fun invoke(dialog: ProgressDialog) {
+        dialog.setCancelable(true)
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalrevio.events
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class EventoPagamentoActivitySpecialInlinedViewModelsDefaultClosure4(
+    private val activity: ComponentActivity
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

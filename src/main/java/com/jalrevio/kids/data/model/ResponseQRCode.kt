@@ -1,0 +1,5 @@
+package com.jalrevio.kids.data.model
+
+data class ResponseQRCode(
+    val qrCodeIsValid: Boolean
+)

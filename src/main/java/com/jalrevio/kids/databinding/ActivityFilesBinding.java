@@ -1,0 +1,58 @@
+package com.jalrevio.kids.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.jalrevio.kids.R;
+
+import l2.ViewBinding;
+import l2.ViewBindings;
+
+public final class ActivityFilesBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final FragmentContainerView fragmentContainerView;
+
+  private ActivityFilesBinding(ConstraintLayout rootView,
+      FragmentContainerView fragmentContainerView) {
+    this.rootView = rootView;
+    this.fragmentContainerView = fragmentContainerView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityFilesBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityFilesBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_files, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityFilesBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fragmentContainerView;
+      FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainerView == null) {
+        break missingId;
+      }
+
+      return new ActivityFilesBinding((ConstraintLayout) rootView, fragmentContainerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

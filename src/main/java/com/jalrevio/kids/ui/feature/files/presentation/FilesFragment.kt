@@ -1,0 +1,33 @@
+package com.jalrevio.kids.ui.feature.files.presentation
+
+import android.os.Bundle
+import android.view.View
+import com.jalrevio.commons.base.BaseViewModel
+import com.jalrevio.kids.R
+import com.jalrevio.kids.databinding.FragmentFilesBinding
+import com.jalrevio.old.common.initDarkToolbarFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FilesFragment :
+    Hilt_FilesFragment<FragmentFilesBinding>(R.layout.fragment_files) {
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun setupViewModel(): BaseViewModel? {
+       return null
+    }
+
+    override fun setupObservers() {
+       
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        
+        initDarkToolbarFragment(binding.toolbar, getString(R.string.tv_files_toolbar))
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.jalrevio.kids.ui.feature.manage.presentation.fragment;
+
+import com.jalrevio.old.utils.extensions.BuildConfigInfo;
+
+import ue.RepositoryProvider;
+
+import xd.MembersInjector;
+
+public final class ManageFamilyFragment_MembersInjector implements MembersInjector<ManageFamilyFragment> {
+  private final RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider;
+
+  public ManageFamilyFragment_MembersInjector(
+      RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+    this.buildConfigInfoProvider = buildConfigInfoProvider;
+  }
+
+  public static MembersInjector<ManageFamilyFragment> create(
+      RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+    return new ManageFamilyFragment_MembersInjector(buildConfigInfoProvider);
+  }
+
+  @Override
+  public void injectMembers(ManageFamilyFragment instance) {
+    injectBuildConfigInfo(instance, buildConfigInfoProvider.get());
+  }
+
+  public static void injectBuildConfigInfo(ManageFamilyFragment instance,
+      BuildConfigInfo buildConfigInfo) {
+    instance.buildConfigInfo = buildConfigInfo;
+  }
+}

@@ -1,0 +1,73 @@
+package com.jalrevio.kids.ui.feature.register_kid.presentation;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import d.b_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import ee.a_2;
+
+import he.c_2;
+import he.e_2;
+
+public abstract class Hilt_RegisterKidActivity extends AppCompatActivity implements c_2 {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_RegisterKidActivity() {
+    _initHiltInternal();
+  }
+
+  Hilt_RegisterKidActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((RegisterKidActivity_GeneratedInjector) this.generatedComponent()).injectRegisterKidActivity((RegisterKidActivity) e_2.a(this));
+    }
+  }
+}

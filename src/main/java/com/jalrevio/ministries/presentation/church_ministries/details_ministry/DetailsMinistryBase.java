@@ -1,0 +1,4 @@
+package com.jalrevio.ministries.presentation.church_ministries.details_ministry;
+
+public abstract class DetailsMinistryBase {
+}

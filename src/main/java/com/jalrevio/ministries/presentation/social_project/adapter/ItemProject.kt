@@ -1,0 +1,3 @@
+package com.jalrevio.ministries.presentation.social_project.adapter
+
+data class ItemProject(val name: String)

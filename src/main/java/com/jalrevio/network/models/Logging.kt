@@ -1,0 +1,14 @@
+package com.jalrevio.network.models
+
+import okhttp3.logging.HttpLoggingInterceptor
+
+class Logging {
+    companion object {
+        internal val logging: HttpLoggingInterceptor
+            get() {
+                val loggingInterceptor = HttpLoggingInterceptor()
+                loggingInterceptor.b(HttpLoggingInterceptor.Level.BODY)
+                return loggingInterceptor
+            }
+    }
+}

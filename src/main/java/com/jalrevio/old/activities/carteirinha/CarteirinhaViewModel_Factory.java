@@ -1,0 +1,27 @@
+package com.jalrevio.old.activities.carteirinha;
+
+import factories.InjectFactory;
+
+import providers.Provider;
+
+public final class CarteirinhaViewModel_Factory implements InjectFactory {
+  private final Provider repositoryProvider;
+
+  public CarteirinhaViewModel_Factory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CarteirinhaViewModel get() {
+    return newInstance((CarteirinhaRepository) repositoryProvider.get());
+  }
+
+  public static CarteirinhaViewModel_Factory create(
+      Provider repositoryProvider) {
+    return new CarteirinhaViewModel_Factory(repositoryProvider);
+  }
+
+  public static CarteirinhaViewModel newInstance(CarteirinhaRepository repository) {
+    return new CarteirinhaViewModel(repository);
+  }
+}

@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.celula.estudo.responses
+
+class ResponseDetalheEstudo(val estudo: ResponseEstudo)

@@ -1,0 +1,9 @@
+package com.jalrevio.old.activities.conta
+
+data class Igreja(
+    val id: Int,
+    val nome: String,
+    val slug: String,
+    val codigo: String
+
+)

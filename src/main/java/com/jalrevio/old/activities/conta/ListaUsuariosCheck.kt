@@ -1,0 +1,5 @@
+package com.jalrevio.old.activities.conta
+
+data class ListaUsuariosCheck(
+    val usuarios: List<UsuarioVerifica>
+)

@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.conta
+
+data class ResponseAddress (val country: String, val places: List<Places>)

@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.conta
+
+data class TipoDocumento (val id: Int, val descricao: String)

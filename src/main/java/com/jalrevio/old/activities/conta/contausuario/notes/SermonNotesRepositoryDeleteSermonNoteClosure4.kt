@@ -1,0 +1,13 @@
+package com.jalrevio.old.activities.conta.contausuario.notes
+
+internal class SermonNotesRepositoryDeleteSermonNoteClosure4(
+    private val repository: SermonNotesRepository,
+    private val sermonNote: SermonNote
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val note = sermonNote
+        note.deletado = true
+        note.sincronizado = false
+        repository.sermonDao.update(note)
+    }
+}

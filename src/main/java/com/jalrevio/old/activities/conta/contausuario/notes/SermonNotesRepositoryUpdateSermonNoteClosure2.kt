@@ -1,0 +1,12 @@
+package com.jalrevio.old.activities.conta.contausuario.notes
+
+internal class SermonNotesRepositoryUpdateSermonNoteClosure2(
+    private val repository: SermonNotesRepository,
+    private val sermonNote: SermonNote
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val note = sermonNote
+        note.sincronizado = true
+        repository.sermonDao.update(note)
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalrevio.old.activities.eventos
+
+import com.jalrevio.old.pagamento.ChavePublicaGateway
+
+import java.security.Security
+
+import cardhash.CardHashEncrypter
+import cardhasherrors.CardHashException
+import securityprovider.CryptoProvider
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class EventosRepositoryGetHashCartaoWirecardClosure(
+        private val callback: (String?) -> Unit,
+        private val cvv: String,
+        private val numeroCartao: String,
+        private val mesValidade: String,
+        private val anoValidade: String) : Callback<List<ChavePublicaGateway>> {
+
+    override fun onFailure(call: Call<List<ChavePublicaGateway>>, t: Throwable) {
+        t.printStackTrace()
+        callback.invoke(null)
+    }
+
+    override fun onResponse(call: Call<List<ChavePublicaGateway>>, response: Response<List<ChavePublicaGateway>>) {
+        val chavePublicaGateway = response.body()?.takeIf {
+            it.isNotEmpty()
+        }?.get(0)
+        val chave = chavePublicaGateway?.chavePublicaGatewayPagamento
+        var token: String? = null
+        if (chave != null) {
+            val builder = CardHashEncrypter()
+            builder.setCvc(cvv)
+            builder.setNumber(numeroCartao)
+            builder.setExpirationMonth(mesValidade)
+            builder.setExpirationYear("20" + anoValidade)
+            builder.setPublicKey(chave)
+
+            try {
+                Security.addProvider(CryptoProvider())
+                token = builder.encrypt()
+                callback.invoke(token)
+                return
+            } catch (e1: CardHashException) {
+                e1.printStackTrace()
+            }
+        }
+
+        callback.invoke(null)
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.eventos
+
+data class Utilizador(var nome: String)

@@ -1,0 +1,5 @@
+package com.jalrevio.old.activities.louvor
+
+class LouvorViewModelOrdenaNoFiltroInlinedSortedByClosure<T> : Comparator<T> {
+    override fun compare(lhs: T, rhs: T): Int = compareValues((lhs as Louvor).titulo, (rhs as Louvor).titulo)
+}

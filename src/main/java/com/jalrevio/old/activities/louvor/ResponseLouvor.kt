@@ -1,0 +1,5 @@
+package com.jalrevio.old.activities.louvor
+
+class ResponseLouvor(
+    val louvores: List<Louvor>
+)

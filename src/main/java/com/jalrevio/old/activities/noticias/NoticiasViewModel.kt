@@ -1,0 +1,23 @@
+package com.jalrevio.old.activities.noticias
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import df.ResponseCallback
+
+class NoticiasViewModel(
+    val application: Application,
+    val repository: NoticiasRepository
+    ) : ViewModel() {
+
+    val noticias = MutableLiveData<Any>()
+
+    fun getNoticia(context: Context, id: Int, callback: ResponseCallback){
+        repository.getNoticia(id, callback)
+    }
+
+    fun getNoticias(context: Context, callback: ResponseCallback){
+        repository.getNoticias(callback)
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.old.activities.videos
+
+data class ResponseVideos(
+    val nextPageToken: String?,
+    val items: List<Video>)

@@ -1,0 +1,5 @@
+package com.jalrevio.old.api.response
+
+data class ResponseIgrejaVisual(
+    val igrejaVisual: IgrejaVisual
+)

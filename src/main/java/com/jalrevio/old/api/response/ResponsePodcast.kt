@@ -1,0 +1,7 @@
+package com.jalrevio.old.api.response
+
+import com.jalrevio.old.activities.podcast.Podcast
+
+data class ResponsePodcast(
+    val podcast: List<Podcast>?
+)

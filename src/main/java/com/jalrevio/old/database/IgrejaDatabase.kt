@@ -1,0 +1,42 @@
+package com.jalrevio.old.database
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.jalrevio.old.activities.eventos.cartoes.CartoesDao
+import com.jalrevio.old.database.dao.IgrejaDao
+import com.jalrevio.old.database.dao.MenuDao
+import com.jalrevio.old.database.dao.NotificacoesDao
+import com.jalrevio.old.database.dao.SermonDao
+
+abstract class IgrejaDatabase : RoomDatabase() {
+
+    companion object {
+
+        /*
+        * Conexao com banco de dados
+        * */
+        private var INSTANCE: IgrejaDatabase? = null
+        fun getDatabase(context: Context): IgrejaDatabase {
+            if (INSTANCE == null) {
+                synchronized(IgrejaDatabase::class.java) {
+                    if (INSTANCE == null) {
+                        INSTANCE = Room.databaseBuilder(
+                            context.applicationContext,
+                            IgrejaDatabase::class.java, "AMOTexas-old-database"
+                        )
+                            .build()
+                    }
+                }
+            }
+            return INSTANCE!!
+        }
+    }
+
+    abstract fun igrejaDao(): IgrejaDao
+    abstract fun menuDao(): MenuDao
+    abstract fun sermonDao(): SermonDao
+    abstract fun cartoesDaO(): CartoesDao
+    abstract fun notificacoesDao(): NotificacoesDao
+
+}

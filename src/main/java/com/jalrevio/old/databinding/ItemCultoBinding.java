@@ -1,0 +1,98 @@
+package com.jalrevio.old.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalrevio.old.R;
+
+import binding.LayoutBinding;
+import binding.ViewLookup;
+
+public final class ItemCultoBinding implements LayoutBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView btnConvidar;
+
+  @NonNull
+  public final TextView horario;
+
+  @NonNull
+  public final ImageView imagem;
+
+  @NonNull
+  public final TextView titulo;
+
+  private ItemCultoBinding(@NonNull FrameLayout rootView, @NonNull TextView btnConvidar,
+      @NonNull TextView horario, @NonNull ImageView imagem, @NonNull TextView titulo) {
+    this.rootView = rootView;
+    this.btnConvidar = btnConvidar;
+    this.horario = horario;
+    this.imagem = imagem;
+    this.titulo = titulo;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCultoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCultoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_culto, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCultoBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a missing view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.ViewIds.btnConvidar;
+      TextView btnConvidar = ViewLookup.findChild(rootView, id);
+      if (btnConvidar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.horario;
+      TextView horario = ViewLookup.findChild(rootView, id);
+      if (horario == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imagem;
+      ImageView imagem = ViewLookup.findChild(rootView, id);
+      if (imagem == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.titulo;
+      TextView titulo = ViewLookup.findChild(rootView, id);
+      if (titulo == null) {
+        break missingId;
+      }
+
+      return new ItemCultoBinding((FrameLayout) rootView, btnConvidar, horario, imagem, titulo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.jalrevio.old.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.jalrevio.old.R;
+
+import binding.LayoutBinding;
+import binding.ViewLookup;
+
+public final class ItemCultoMainBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView dataCulto;
+
+  @NonNull
+  public final ImageView imagemCulto;
+
+  @NonNull
+  public final TextView tituloCulto;
+
+  private ItemCultoMainBinding(@NonNull ConstraintLayout rootView, @NonNull TextView dataCulto,
+      @NonNull ImageView imagemCulto, @NonNull TextView tituloCulto) {
+    this.rootView = rootView;
+    this.dataCulto = dataCulto;
+    this.imagemCulto = imagemCulto;
+    this.tituloCulto = tituloCulto;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCultoMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCultoMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_culto_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCultoMainBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a missing view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.ViewIds.dataCulto;
+      TextView dataCulto = ViewLookup.findChild(rootView, id);
+      if (dataCulto == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imagemCulto;
+      ImageView imagemCulto = ViewLookup.findChild(rootView, id);
+      if (imagemCulto == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tituloCulto;
+      TextView tituloCulto = ViewLookup.findChild(rootView, id);
+      if (tituloCulto == null) {
+        break missingId;
+      }
+
+      return new ItemCultoMainBinding((ConstraintLayout) rootView, dataCulto, imagemCulto,
+          tituloCulto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package com.jalrevio.old.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import com.jalrevio.old.R;
+
+import l2.a_2;
+import l2.b_2;
+
+public final class ItemInscricaoBinding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CardView btnVerEvento;
+
+  @NonNull
+  public final LinearLayout btnVerIngresso;
+
+  @NonNull
+  public final ImageView imagem;
+
+  @NonNull
+  public final TextView titulo;
+
+  private ItemInscricaoBinding(@NonNull FrameLayout rootView, @NonNull CardView btnVerEvento,
+      @NonNull LinearLayout btnVerIngresso, @NonNull ImageView imagem, @NonNull TextView titulo) {
+    this.rootView = rootView;
+    this.btnVerEvento = btnVerEvento;
+    this.btnVerIngresso = btnVerIngresso;
+    this.imagem = imagem;
+    this.titulo = titulo;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemInscricaoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemInscricaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_inscricao, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemInscricaoBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.btnVerEvento;
+      CardView btnVerEvento = (CardView) b_2.a(rootView, id);
+      if (btnVerEvento == null) {
+        break missingId;
+      }
+
+      id = R.id.btnVerIngresso;
+      LinearLayout btnVerIngresso = (LinearLayout) b_2.a(rootView, id);
+      if (btnVerIngresso == null) {
+        break missingId;
+      }
+
+      id = R.id.imagem;
+      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      if (imagem == null) {
+        break missingId;
+      }
+
+      id = R.id.titulo;
+      TextView titulo = (TextView) b_2.a(rootView, id);
+      if (titulo == null) {
+        break missingId;
+      }
+
+      return new ItemInscricaoBinding((FrameLayout) rootView, btnVerEvento, btnVerIngresso, imagem,
+          titulo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

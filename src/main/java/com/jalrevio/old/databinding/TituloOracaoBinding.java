@@ -1,0 +1,66 @@
+package com.jalrevio.old.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.jalrevio.old.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TituloOracaoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView textTitulo;
+
+  private TituloOracaoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textTitulo) {
+    this.rootView = rootView;
+    this.textTitulo = textTitulo;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TituloOracaoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TituloOracaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.titulo_oracao, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TituloOracaoBinding bind(@NonNull View rootView) {
+    // Each required child view is looked up in turn; the first missing one breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.ViewIds.textTitulo;
+      TextView textTitulo = ViewBindings.findChildViewById(rootView, id);
+      if (textTitulo == null) {
+        break missingId;
+      }
+
+      return new TituloOracaoBinding((ConstraintLayout) rootView, textTitulo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.jalrevio.old.pagamento
+
+data class CadastroCartaoRequestBody (
+    val data : CadastroCartaoInfo,
+
+
+)

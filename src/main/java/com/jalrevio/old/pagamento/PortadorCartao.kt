@@ -1,0 +1,3 @@
+package com.jalrevio.old.pagamento
+
+data class PortadorCartao(val nome: String, val dataNascimento: String, val cpf: String)

@@ -1,0 +1,122 @@
+package com.jalrevio.old.utils
+
+import android.app.DownloadManager
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.ProgressBar
+import android.widget.Toast
+
+import androidx.appcompat.widget.Toolbar
+
+import com.jalrevio.old.BaseActivity
+import com.jalrevio.old.R
+import com.jalrevio.old.common.initDarkToolbar
+
+import pdfdownload.FileDownload
+
+import pdfpager.PdfLoader
+import pdfadapter.PdfPageAdapter
+import fileutils.FileNameHelper
+
+class PdfViewerActivity: BaseActivity(), FileDownload.DownloadCallback {
+
+    var pager: PdfLoader? = null
+    var adapter: PdfPageAdapter? = null
+
+    private fun getUrlExtra() {
+        if(intent.hasExtra(URL_ARG)) {
+            val url = intent.getStringExtra(URL_ARG)
+            pager = PdfLoader(this, url, this)
+            setClicklisteners(url)
+        } else {
+            finish()
+        }
+    }
+
+    private fun setClicklisteners(url: String?) {
+        findViewById<ImageButton>(R.id.btDownload).setOnClickListener {
+            val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+            if ((connectivityManager.activeNetworkInfo != null)
+                && connectivityManager.activeNetworkInfo?.isConnected==true) {
+                doInBackground(url)
+            } else {
+                Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    protected fun doInBackground(url: String?): Boolean? {
+        var success = true
+        try {
+            val mgr = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+            val request = DownloadManager.Request(Uri.parse(url))
+                    .setTitle(FileNameHelper.fileNameFromUrl(url))
+                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                    .setAllowedOverMetered(true)
+
+            mgr.enqueue(request)
+
+            val query = DownloadManager.Query()
+            query.setFilterByStatus(DownloadManager.STATUS_FAILED or DownloadManager.STATUS_PAUSED
+                    or DownloadManager.STATUS_PENDING or DownloadManager.STATUS_RUNNING
+                    or DownloadManager.STATUS_SUCCESSFUL)
+            var status: Int
+            // Keep polling until the download reports success or failure
+            while (true) {
+                val c = mgr.query(query)
+                if (c.moveToFirst()) {
+                    status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    when (status) {
+                        DownloadManager.STATUS_SUCCESSFUL -> Toast.makeText(this, getString(R.string.sucesso_download_pdf), Toast.LENGTH_SHORT).show()
+                        DownloadManager.STATUS_FAILED -> {
+                            Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show()
+                            success = false
+                        }
+                        else -> continue
+                    }
+                    break
+                }
+            }
+        } catch (exception: Exception) {
+            Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show()
+            success = false
+        }
+        return success
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_pdf_viewer)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        initDarkToolbar(toolbar)
+        getUrlExtra()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adapter?.close()
+    }
+
+    override fun onProgressUpdate(bytesRead: Int, contentLength: Int) {
+    }
+
+    override fun onSuccess(filePath: String?, url: String?) {
+        findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
+        adapter = PdfPageAdapter(this, FileNameHelper.fileNameFromUrl(filePath))
+        pager?.adapter = adapter
+        findViewById<FrameLayout>(R.id.layoutPdf).addView(pager)
+    }
+
+    override fun onFailure(cause: Exception?) {
+        cause?.printStackTrace()
+        findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
+    }
+
+    companion object {
+        const val URL_ARG = "url"
+    }
+}

@@ -1,0 +1,101 @@
+package com.jalrevio.prayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.jalrevio.prayer.R;
+
+import l2.a_2;
+import l2.b_2;
+
+public final class ActivityCidadeEscolhaBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText cidade;
+
+  @NonNull
+  public final TextInputLayout layoutCidade;
+
+  @NonNull
+  public final RecyclerView recyclerCidades;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityCidadeEscolhaBinding(@NonNull LinearLayout rootView, @NonNull EditText cidade,
+      @NonNull TextInputLayout layoutCidade, @NonNull RecyclerView recyclerCidades,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.cidade = cidade;
+    this.layoutCidade = layoutCidade;
+    this.recyclerCidades = recyclerCidades;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCidadeEscolhaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCidadeEscolhaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cidade_escolha, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCidadeEscolhaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cidade;
+      EditText cidade = (EditText) b_2.a(rootView, id);
+      if (cidade == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutCidade;
+      TextInputLayout layoutCidade = (TextInputLayout) b_2.a(rootView, id);
+      if (layoutCidade == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerCidades;
+      RecyclerView recyclerCidades = (RecyclerView) b_2.a(rootView, id);
+      if (recyclerCidades == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityCidadeEscolhaBinding((LinearLayout) rootView, cidade, layoutCidade,
+          recyclerCidades, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package com.jalrevio.publication.detail
+
+import android.util.Log
+import com.jalrevio.old.utils.Prefs
+import com.jalrevio.publication.Publication
+import com.jalrevio.publication.PublicationAPI
+
+class DetailRepository(
+    private val publicationApi: PublicationAPI,
+    private val prefs: Prefs
+) {
+    suspend fun getPublication(publicationSlug: String): Publication? {
+        return try {
+            val response = publicationApi.getPublication(
+                bearer = "Bearer ${prefs.getToken() ?: ""}",
+                church = prefs.getIdIgrejaSelecionada(),
+                publicationSlug = publicationSlug
+            )
+            response.data
+        } catch (e: Exception) {
+            Log.e("getPublication", e.toString())
+            null
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalrevio.settings.ui.feature.settings_options.presentation
+
+import com.jalrevio.old.utils.Prefs
+
+internal object SettingsFragmentIsSubscribeTopicLiveAppConnectClosure : () -> Unit {
+    override fun invoke() {
+        Prefs.primePushTopicoVideos = true
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalrevio.settings.ui.feature.settings_options.presentation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class SettingsFragmentSpecialInlinedViewModelsDefaultClosure10(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory =
+        (
+            ownerDelegate
+                .value
+                as? HasDefaultViewModelProviderFactory
+        )?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+}

@@ -1,0 +1,30 @@
+package com.jalrevio.settings.ui.feature.settings_options.presentation;
+
+import com.jalrevio.old.utils.extensions.BuildConfigInfo;
+
+import providers.RepositoryProvider;
+
+import injectors.MembersInjector;
+
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+    private final RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider;
+
+    public SettingsFragment_MembersInjector(RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+        this.buildConfigInfoProvider = buildConfigInfoProvider;
+    }
+
+    public static MembersInjector<SettingsFragment> create(
+            RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+        return new SettingsFragment_MembersInjector(buildConfigInfoProvider);
+    }
+
+    @Override
+    public void injectMembers(SettingsFragment instance) {
+        injectBuildConfigInfo(instance, buildConfigInfoProvider.get());
+    }
+
+    public static void injectBuildConfigInfo(SettingsFragment instance,
+                                             BuildConfigInfo buildConfigInfo) {
+        instance.buildConfigInfo = buildConfigInfo;
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalrevio.welcome
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.jalrevio.old.activities.conta.cadastro.DynamicFields
+
+class CadastroActivityAdicionaTextInlinedDoOnTextChangedClosure(
+        private val dynamicField: DynamicFields,
+        private val activity: CadastroActivity) : TextWatcher {
+    override fun afterTextChanged(s: Editable?) {}
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        dynamicField.resposta = s.toString()
+        activity.viewModel.alteraResposta(dynamicField)
+    }
+
+}

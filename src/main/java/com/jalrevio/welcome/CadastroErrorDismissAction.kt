@@ -1,0 +1,7 @@
+package com.jalrevio.welcome
+
+import android.content.DialogInterface
+
+internal object CadastroErrorDismissAction : (DialogInterface) -> Unit {
+    override fun invoke(it: DialogInterface) {}
+}

@@ -1,0 +1,4 @@
+package com.jalrevio.welcome
+
+internal suspend fun ListaIgrejasViewModel.callInfoOrganizacao() =
+    listaIgrejasRepository.getInfoOrganizacao("").organizacao

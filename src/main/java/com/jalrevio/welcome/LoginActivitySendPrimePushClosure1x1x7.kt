@@ -1,0 +1,6 @@
+package com.jalrevio.welcome
+
+object LoginActivitySendPrimePushClosure1x1x7 : () -> Unit {
+    override fun invoke() {
+    }
+}

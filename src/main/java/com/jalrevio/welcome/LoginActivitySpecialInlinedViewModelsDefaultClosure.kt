@@ -1,0 +1,10 @@
+package com.jalrevio.welcome
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class LoginActivitySpecialInlinedViewModelsDefaultClosure(
+    private val activity: ComponentActivity
+): () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}
