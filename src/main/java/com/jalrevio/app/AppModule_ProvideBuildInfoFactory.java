@@ -2,10 +2,10 @@ package com.jalrevio.app;
 
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import injection.InjectFactory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideBuildInfoFactory implements InjectFactory<BuildConfigInfo> {
+public final class AppModule_ProvideBuildInfoFactory implements Factory<BuildConfigInfo> {
   @Override
   public BuildConfigInfo get() {
     return provideBuildInfo();

@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.old.api.ApiCarteirinha;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideCarteirinhaApiFactory implements InjectFactory<ApiCarteirinha> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvideCarteirinhaApiFactory implements Factory<ApiCarteirinha> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideCarteirinhaApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvideCarteirinhaApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideCarteirinhaApiFactory implements InjectFacto
   }
 
   public static AppModule_ProvideCarteirinhaApiFactory create(
-      RepositoryProvider retrofitProvider) {
+      Provider retrofitProvider) {
     return new AppModule_ProvideCarteirinhaApiFactory(retrofitProvider);
   }
 

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import android.app.Application;
 import android.content.Context;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideContextFactory implements InjectFactory<Context> {
-  private final RepositoryProvider appProvider;
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider appProvider;
 
-  public AppModule_ProvideContextFactory(RepositoryProvider appProvider) {
+  public AppModule_ProvideContextFactory(Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideContextFactory implements InjectFactory<Cont
     return provideContext((Application) appProvider.get());
   }
 
-  public static AppModule_ProvideContextFactory create(RepositoryProvider appProvider) {
+  public static AppModule_ProvideContextFactory create(Provider appProvider) {
     return new AppModule_ProvideContextFactory(appProvider);
   }
 

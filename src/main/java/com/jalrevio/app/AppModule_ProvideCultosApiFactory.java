@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.cults.ApiCults;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideCultosApiFactory implements InjectFactory<ApiCults> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvideCultosApiFactory implements Factory<ApiCults> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideCultosApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvideCultosApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideCultosApiFactory implements InjectFactory<Ap
     return provideCultosApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideCultosApiFactory create(RepositoryProvider retrofitProvider) {
+  public static AppModule_ProvideCultosApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideCultosApiFactory(retrofitProvider);
   }
 

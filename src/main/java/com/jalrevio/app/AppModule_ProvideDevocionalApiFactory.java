@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.devotional.data.remote.DevocionalAPI;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideDevocionalApiFactory implements InjectFactory<DevocionalAPI> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvideDevocionalApiFactory implements Factory<DevocionalAPI> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideDevocionalApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvideDevocionalApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideDevocionalApiFactory implements InjectFactor
     return provideDevocionalApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideDevocionalApiFactory create(RepositoryProvider retrofitProvider) {
+  public static AppModule_ProvideDevocionalApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideDevocionalApiFactory(retrofitProvider);
   }
 

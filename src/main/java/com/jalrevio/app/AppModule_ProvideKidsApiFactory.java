@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.kids.data.remote.API_KIDS;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideKidsApiFactory implements InjectFactory<API_KIDS> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvideKidsApiFactory implements Factory<API_KIDS> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideKidsApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvideKidsApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideKidsApiFactory implements InjectFactory<API_
     return provideKidsApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideKidsApiFactory create(RepositoryProvider retrofitProvider) {
+  public static AppModule_ProvideKidsApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideKidsApiFactory(retrofitProvider);
   }
 

@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.ministries.data.remote.Api;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideMinistriesApiFactory implements InjectFactory<Api> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvideMinistriesApiFactory implements Factory<Api> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideMinistriesApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvideMinistriesApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideMinistriesApiFactory implements InjectFactor
     return provideMinistriesApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideMinistriesApiFactory create(RepositoryProvider retrofitProvider) {
+  public static AppModule_ProvideMinistriesApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideMinistriesApiFactory(retrofitProvider);
   }
 

@@ -2,10 +2,10 @@ package com.jalrevio.app;
 
 import com.jalrevio.old.utils.Prefs;
 
-import injection.InjectFactory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvidePreferencesFactory implements InjectFactory<Prefs> {
+public final class AppModule_ProvidePreferencesFactory implements Factory<Prefs> {
   @Override
   public Prefs get() {
     return providePreferences();

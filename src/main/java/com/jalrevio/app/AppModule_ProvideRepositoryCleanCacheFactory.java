@@ -2,10 +2,10 @@ package com.jalrevio.app;
 
 import com.jalrevio.settings.data.repository.UserCleanCacheRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideRepositoryCleanCacheFactory implements InjectFactory<UserCleanCacheRepository> {
+public final class AppModule_ProvideRepositoryCleanCacheFactory implements Factory<UserCleanCacheRepository> {
   @Override
   public UserCleanCacheRepository get() {
     return provideRepositoryCleanCache();

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.kids.data.remote.API_KIDS;
 import com.jalrevio.kids.ui.feature.checkin.domain.repository.KidsCheckinRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositoryKidsCheckinFactory implements InjectFactory<KidsCheckinRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositoryKidsCheckinFactory implements Factory<KidsCheckinRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositoryKidsCheckinFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositoryKidsCheckinFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideRepositoryKidsCheckinFactory implements Inje
     return provideRepositoryKidsCheckin((API_KIDS) apiProvider.get());
   }
 
-  public static AppModule_ProvideRepositoryKidsCheckinFactory create(RepositoryProvider apiProvider) {
+  public static AppModule_ProvideRepositoryKidsCheckinFactory create(Provider apiProvider) {
     return new AppModule_ProvideRepositoryKidsCheckinFactory(apiProvider);
   }
 

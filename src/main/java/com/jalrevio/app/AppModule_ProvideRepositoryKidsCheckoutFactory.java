@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.kids.data.remote.API_KIDS;
 import com.jalrevio.kids.ui.feature.checkout.domain.repository.KidsCheckoutRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositoryKidsCheckoutFactory implements InjectFactory<KidsCheckoutRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositoryKidsCheckoutFactory implements Factory<KidsCheckoutRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositoryKidsCheckoutFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositoryKidsCheckoutFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRepositoryKidsCheckoutFactory implements Inj
   }
 
   public static AppModule_ProvideRepositoryKidsCheckoutFactory create(
-      RepositoryProvider apiProvider) {
+      Provider apiProvider) {
     return new AppModule_ProvideRepositoryKidsCheckoutFactory(apiProvider);
   }
 

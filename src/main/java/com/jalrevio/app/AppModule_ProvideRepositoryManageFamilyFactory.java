@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.kids.data.remote.API_KIDS;
 import com.jalrevio.kids.ui.feature.manage.domain.repository.ManageFamilyRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositoryManageFamilyFactory implements InjectFactory<ManageFamilyRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositoryManageFamilyFactory implements Factory<ManageFamilyRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositoryManageFamilyFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositoryManageFamilyFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRepositoryManageFamilyFactory implements Inj
   }
 
   public static AppModule_ProvideRepositoryManageFamilyFactory create(
-      RepositoryProvider apiProvider) {
+      Provider apiProvider) {
     return new AppModule_ProvideRepositoryManageFamilyFactory(apiProvider);
   }
 

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.ministries.data.remote.Api;
 import com.jalrevio.ministries.domain.repository.MinistriesRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositoryMinistriesFactory implements InjectFactory<MinistriesRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositoryMinistriesFactory implements Factory<MinistriesRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositoryMinistriesFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositoryMinistriesFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRepositoryMinistriesFactory implements Injec
   }
 
   public static AppModule_ProvideRepositoryMinistriesFactory create(
-      RepositoryProvider apiProvider) {
+      Provider apiProvider) {
     return new AppModule_ProvideRepositoryMinistriesFactory(apiProvider);
   }
 

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.kids.data.remote.API_KIDS;
 import com.jalrevio.kids.ui.feature.register_family.domain.repository.RegisterFamilyRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositoryRegisterFamilyFactory implements InjectFactory<RegisterFamilyRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositoryRegisterFamilyFactory implements Factory<RegisterFamilyRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositoryRegisterFamilyFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositoryRegisterFamilyFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRepositoryRegisterFamilyFactory implements I
   }
 
   public static AppModule_ProvideRepositoryRegisterFamilyFactory create(
-      RepositoryProvider apiProvider) {
+      Provider apiProvider) {
     return new AppModule_ProvideRepositoryRegisterFamilyFactory(apiProvider);
   }
 

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.kids.data.remote.API_KIDS;
 import com.jalrevio.kids.ui.feature.register_kid.domain.repository.RegisterKidRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositoryRegisterKidFactory implements InjectFactory<RegisterKidRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositoryRegisterKidFactory implements Factory<RegisterKidRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositoryRegisterKidFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositoryRegisterKidFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideRepositoryRegisterKidFactory implements Inje
     return provideRepositoryRegisterKid((API_KIDS) apiProvider.get());
   }
 
-  public static AppModule_ProvideRepositoryRegisterKidFactory create(RepositoryProvider apiProvider) {
+  public static AppModule_ProvideRepositoryRegisterKidFactory create(Provider apiProvider) {
     return new AppModule_ProvideRepositoryRegisterKidFactory(apiProvider);
   }
 

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.settings.data.remote.Service;
 import com.jalrevio.settings.data.repository.SettingsRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositorySettingsFactory implements InjectFactory<SettingsRepository> {
-  private final RepositoryProvider serviceProvider;
+public final class AppModule_ProvideRepositorySettingsFactory implements Factory<SettingsRepository> {
+  private final Provider serviceProvider;
 
-  public AppModule_ProvideRepositorySettingsFactory(RepositoryProvider serviceProvider) {
+  public AppModule_ProvideRepositorySettingsFactory(Provider serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRepositorySettingsFactory implements InjectF
   }
 
   public static AppModule_ProvideRepositorySettingsFactory create(
-      RepositoryProvider serviceProvider) {
+      Provider serviceProvider) {
     return new AppModule_ProvideRepositorySettingsFactory(serviceProvider);
   }
 

@@ -3,14 +3,14 @@ package com.jalrevio.app;
 import com.jalrevio.ministries.data.remote.Api;
 import com.jalrevio.ministries.domain.repository.SocialProjectRepository;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideRepositorySocialProjectFactory implements InjectFactory<SocialProjectRepository> {
-  private final RepositoryProvider apiProvider;
+public final class AppModule_ProvideRepositorySocialProjectFactory implements Factory<SocialProjectRepository> {
+  private final Provider apiProvider;
 
-  public AppModule_ProvideRepositorySocialProjectFactory(RepositoryProvider apiProvider) {
+  public AppModule_ProvideRepositorySocialProjectFactory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AppModule_ProvideRepositorySocialProjectFactory implements In
   }
 
   public static AppModule_ProvideRepositorySocialProjectFactory create(
-      RepositoryProvider apiProvider) {
+      Provider apiProvider) {
     return new AppModule_ProvideRepositorySocialProjectFactory(apiProvider);
   }
 

@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.settings.data.remote.Service;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideSettingsApiFactory implements InjectFactory<Service> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvideSettingsApiFactory implements Factory<Service> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideSettingsApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvideSettingsApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideSettingsApiFactory implements InjectFactory<
     return provideSettingsApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideSettingsApiFactory create(RepositoryProvider retrofitProvider) {
+  public static AppModule_ProvideSettingsApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideSettingsApiFactory(retrofitProvider);
   }
 

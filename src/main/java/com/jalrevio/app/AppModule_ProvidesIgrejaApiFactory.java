@@ -2,15 +2,15 @@ package com.jalrevio.app;
 
 import com.jalrevio.old.api.API;
 
-import injection.InjectFactory;
-import injection.Preconditions;
-import providers.RepositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvidesIgrejaApiFactory implements InjectFactory<API> {
-  private final RepositoryProvider retrofitProvider;
+public final class AppModule_ProvidesIgrejaApiFactory implements Factory<API> {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvidesIgrejaApiFactory(RepositoryProvider retrofitProvider) {
+  public AppModule_ProvidesIgrejaApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvidesIgrejaApiFactory implements InjectFactory<A
     return providesIgrejaApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvidesIgrejaApiFactory create(RepositoryProvider retrofitProvider) {
+  public static AppModule_ProvidesIgrejaApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvidesIgrejaApiFactory(retrofitProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.jalrevio.cults;
 
-import inject.InjectFactory;
+import dagger.internal.Factory;
 
-import provider.RepositoryProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import provider.RepositoryProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CultosRepository_Factory implements InjectFactory {
-  private final RepositoryProvider apiServiceProvider;
+public final class CultosRepository_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public CultosRepository_Factory(RepositoryProvider apiServiceProvider) {
+  public CultosRepository_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CultosRepository_Factory implements InjectFactory {
     return newInstance((ApiCults) apiServiceProvider.get());
   }
 
-  public static CultosRepository_Factory create(RepositoryProvider apiServiceProvider) {
+  public static CultosRepository_Factory create(Provider apiServiceProvider) {
     return new CultosRepository_Factory(apiServiceProvider);
   }
 

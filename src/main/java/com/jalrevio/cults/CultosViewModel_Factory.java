@@ -1,8 +1,8 @@
 package com.jalrevio.cults;
 
-import inject.InjectFactory;
+import dagger.internal.Factory;
 
-import provider.RepositoryProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import provider.RepositoryProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CultosViewModel_Factory implements InjectFactory {
-  private final RepositoryProvider repositoryProvider;
+public final class CultosViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public CultosViewModel_Factory(RepositoryProvider repositoryProvider) {
+  public CultosViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CultosViewModel_Factory implements InjectFactory {
   }
 
   public static CultosViewModel_Factory create(
-      RepositoryProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new CultosViewModel_Factory(repositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.jalrevio.events;
 
 import com.jalrevio.old.activities.eventos.EventosRepository;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class EventoActivityViewModel_Factory implements e_2 {
-  private final a_2 igrejasDadosRepositoryProvider;
+public final class EventoActivityViewModel_Factory implements Factory {
+  private final Provider igrejasDadosRepositoryProvider;
 
-  public EventoActivityViewModel_Factory(a_2 igrejasDadosRepositoryProvider) {
+  public EventoActivityViewModel_Factory(Provider igrejasDadosRepositoryProvider) {
     this.igrejasDadosRepositoryProvider = igrejasDadosRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class EventoActivityViewModel_Factory implements e_2 {
   }
 
   public static EventoActivityViewModel_Factory create(
-      a_2 igrejasDadosRepositoryProvider) {
+      Provider igrejasDadosRepositoryProvider) {
     return new EventoActivityViewModel_Factory(igrejasDadosRepositoryProvider);
   }
 

@@ -4,20 +4,20 @@ import com.jalrevio.old.activities.conta.UsuarioRepository;
 import com.jalrevio.old.activities.conta.cadastro.UserRepository;
 import com.jalrevio.old.activities.eventos.EventosRepository;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class EventoPagamentoViewModel_Factory implements e_2 {
-  private final a_2 userRepositoryProvider;
+public final class EventoPagamentoViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
-  private final a_2 usuarioRepositoryProvider;
+  private final Provider usuarioRepositoryProvider;
 
-  private final a_2 igrejasDadosRepositoryProvider;
+  private final Provider igrejasDadosRepositoryProvider;
 
-  public EventoPagamentoViewModel_Factory(a_2 userRepositoryProvider,
-      a_2 usuarioRepositoryProvider,
-      a_2 igrejasDadosRepositoryProvider) {
+  public EventoPagamentoViewModel_Factory(Provider userRepositoryProvider,
+      Provider usuarioRepositoryProvider,
+      Provider igrejasDadosRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.usuarioRepositoryProvider = usuarioRepositoryProvider;
     this.igrejasDadosRepositoryProvider = igrejasDadosRepositoryProvider;
@@ -28,9 +28,9 @@ public final class EventoPagamentoViewModel_Factory implements e_2 {
     return newInstance((UserRepository) userRepositoryProvider.get(), (UsuarioRepository) usuarioRepositoryProvider.get(), (EventosRepository) igrejasDadosRepositoryProvider.get());
   }
 
-  public static EventoPagamentoViewModel_Factory create(a_2 userRepositoryProvider,
-      a_2 usuarioRepositoryProvider,
-      a_2 igrejasDadosRepositoryProvider) {
+  public static EventoPagamentoViewModel_Factory create(Provider userRepositoryProvider,
+      Provider usuarioRepositoryProvider,
+      Provider igrejasDadosRepositoryProvider) {
     return new EventoPagamentoViewModel_Factory(userRepositoryProvider, usuarioRepositoryProvider, igrejasDadosRepositoryProvider);
   }
 

@@ -3,25 +3,25 @@ package com.jalrevio.firebase;
 import com.jalrevio.old.activities.igreja.IgrejaRepository;
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import providers.RepositoryProvider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class MyFirebaseMessagingService_MembersInjector implements MembersInjector<MyFirebaseMessagingService> {
-  private final RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider;
+  private final Provider<BuildConfigInfo> buildConfigInfoProvider;
 
-  private final RepositoryProvider<IgrejaRepository> repositoryProvider;
+  private final Provider<IgrejaRepository> repositoryProvider;
 
   public MyFirebaseMessagingService_MembersInjector(
-      RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider,
-      RepositoryProvider<IgrejaRepository> repositoryProvider) {
+      Provider<BuildConfigInfo> buildConfigInfoProvider,
+      Provider<IgrejaRepository> repositoryProvider) {
     this.buildConfigInfoProvider = buildConfigInfoProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<MyFirebaseMessagingService> create(
-      RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider,
-      RepositoryProvider<IgrejaRepository> repositoryProvider) {
+      Provider<BuildConfigInfo> buildConfigInfoProvider,
+      Provider<IgrejaRepository> repositoryProvider) {
     return new MyFirebaseMessagingService_MembersInjector(buildConfigInfoProvider, repositoryProvider);
   }
 

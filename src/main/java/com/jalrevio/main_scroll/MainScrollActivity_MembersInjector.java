@@ -2,9 +2,9 @@ package com.jalrevio.main_scroll;
 
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class MainScrollActivity_MembersInjector implements MembersInjector<MainScrollActivity> {
 

@@ -2,18 +2,18 @@ package com.jalrevio.prayer;
 
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-import xd.b_2;
+import dagger.MembersInjector;
 
-public final class NovaOracaoActivity_MembersInjector implements b_2 {
-  private final a_2 buildConfigInfoProvider;
+public final class NovaOracaoActivity_MembersInjector implements MembersInjector {
+  private final Provider buildConfigInfoProvider;
 
-  public NovaOracaoActivity_MembersInjector(a_2 buildConfigInfoProvider) {
+  public NovaOracaoActivity_MembersInjector(Provider buildConfigInfoProvider) {
     this.buildConfigInfoProvider = buildConfigInfoProvider;
   }
 
-  public static b_2 create(a_2 buildConfigInfoProvider) {
+  public static MembersInjector create(Provider buildConfigInfoProvider) {
     return new NovaOracaoActivity_MembersInjector(buildConfigInfoProvider);
   }
 

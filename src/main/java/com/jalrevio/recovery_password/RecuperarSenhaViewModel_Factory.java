@@ -2,20 +2,20 @@ package com.jalrevio.recovery_password;
 
 import com.jalrevio.old.activities.conta.cadastro.UserRepository;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class RecuperarSenhaViewModel_Factory implements e_2 {
-  private final a_2 userRepositoryProvider;
+public final class RecuperarSenhaViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
   public RecuperarSenhaViewModel_Factory(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static RecuperarSenhaViewModel_Factory create(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new RecuperarSenhaViewModel_Factory(userRepositoryProvider);
   }
 

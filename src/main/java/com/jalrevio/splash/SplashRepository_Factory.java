@@ -2,18 +2,18 @@ package com.jalrevio.splash;
 
 import com.jalrevio.old.api.API;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class SplashRepository_Factory implements InjectFactory<SplashRepository> {
-    private final RepositoryProvider<API> apiServiceProvider;
+public final class SplashRepository_Factory implements Factory<SplashRepository> {
+    private final Provider<API> apiServiceProvider;
 
-    public SplashRepository_Factory(RepositoryProvider<API> apiServiceProvider) {
+    public SplashRepository_Factory(Provider<API> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SplashRepository_Factory create(RepositoryProvider<API> apiServiceProvider) {
+    public static SplashRepository_Factory create(Provider<API> apiServiceProvider) {
         return new SplashRepository_Factory(apiServiceProvider);
     }
 

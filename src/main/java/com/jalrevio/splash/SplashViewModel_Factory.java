@@ -2,20 +2,20 @@ package com.jalrevio.splash;
 
 import com.jalrevio.old.activities.eventos.EventosRepository;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class SplashViewModel_Factory implements InjectFactory<SplashViewModel> {
-    private final RepositoryProvider<SplashRepository> listaIgrejasRepositoryProvider;
-    private final RepositoryProvider<EventosRepository> eventosRepositoryProvider;
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
+    private final Provider<SplashRepository> listaIgrejasRepositoryProvider;
+    private final Provider<EventosRepository> eventosRepositoryProvider;
 
-    public SplashViewModel_Factory(RepositoryProvider<SplashRepository> listaIgrejasRepositoryProvider, RepositoryProvider<EventosRepository> eventosRepositoryProvider) {
+    public SplashViewModel_Factory(Provider<SplashRepository> listaIgrejasRepositoryProvider, Provider<EventosRepository> eventosRepositoryProvider) {
         this.listaIgrejasRepositoryProvider = listaIgrejasRepositoryProvider;
         this.eventosRepositoryProvider = eventosRepositoryProvider;
     }
 
-    public static SplashViewModel_Factory create(RepositoryProvider<SplashRepository> listaIgrejasRepositoryProvider, RepositoryProvider<EventosRepository> eventosRepositoryProvider) {
+    public static SplashViewModel_Factory create(Provider<SplashRepository> listaIgrejasRepositoryProvider, Provider<EventosRepository> eventosRepositoryProvider) {
         return new SplashViewModel_Factory(listaIgrejasRepositoryProvider, eventosRepositoryProvider);
     }
 

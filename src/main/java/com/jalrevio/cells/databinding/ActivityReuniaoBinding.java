@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrevio.cells.R;
 import com.jalrevio.old.utils.flowlayout.FlowLayout;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityReuniaoBinding implements a_2 {
+public final class ActivityReuniaoBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -88,49 +88,49 @@ public final class ActivityReuniaoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.data;
-      TextView data = (TextView) b_2.a(rootView, id);
+      TextView data = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.descricao;
-      TextView descricao = (TextView) b_2.a(rootView, id);
+      TextView descricao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descricao == null) {
         break missingId;
       }
 
       id = R.id.horario;
-      TextView horario = (TextView) b_2.a(rootView, id);
+      TextView horario = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (horario == null) {
         break missingId;
       }
 
       id = R.id.layoutInfo;
-      NestedScrollView layoutInfo = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView layoutInfo = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
       id = R.id.layoutTags;
-      FlowLayout layoutTags = (FlowLayout) b_2.a(rootView, id);
+      FlowLayout layoutTags = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTags == null) {
         break missingId;
       }
 
       id = R.id.recyclerAnexos;
-      RecyclerView recyclerAnexos = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerAnexos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAnexos == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrevio.cells.R;
 import com.jalrevio.old.utils.flowlayout.FlowLayout;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityReunioesBinding implements a_2 {
+public final class ActivityReunioesBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -101,13 +101,13 @@ public final class ActivityReunioesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_reportar_reuniao;
-      Button btnReportarReuniao = (Button) b_2.a(rootView, id);
+      Button btnReportarReuniao = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReportarReuniao == null) {
         break missingId;
       }
 
       id = R.id.btnSair;
-      LinearLayout btnSair = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnSair = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSair == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class ActivityReunioesBinding implements a_2 {
       CoordinatorLayout containerReunioes = (CoordinatorLayout) rootView;
 
       id = R.id.dataHora;
-      TextView dataHora = (TextView) b_2.a(rootView, id);
+      TextView dataHora = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataHora == null) {
         break missingId;
       }
 
       id = R.id.imagemCelula;
-      ImageView imagemCelula = (ImageView) b_2.a(rootView, id);
+      ImageView imagemCelula = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagemCelula == null) {
         break missingId;
       }
 
       id = R.id.layoutInfo;
-      NestedScrollView layoutInfo = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView layoutInfo = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
       id = R.id.layoutTags;
-      FlowLayout layoutTags = (FlowLayout) b_2.a(rootView, id);
+      FlowLayout layoutTags = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTags == null) {
         break missingId;
       }
 
       id = R.id.recyclerReunioes;
-      RecyclerView recyclerReunioes = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerReunioes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerReunioes == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.cells.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogConfirmarParticipacaoCelulaBinding implements a_2 {
+public final class DialogConfirmarParticipacaoCelulaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,25 +69,25 @@ public final class DialogConfirmarParticipacaoCelulaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnCancelar;
-      Button btnCancelar = (Button) b_2.a(rootView, id);
+      Button btnCancelar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelar == null) {
         break missingId;
       }
 
       id = R.id.btnConfirmar;
-      Button btnConfirmar = (Button) b_2.a(rootView, id);
+      Button btnConfirmar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmar == null) {
         break missingId;
       }
 
       id = R.id.btnFechar;
-      ImageButton btnFechar = (ImageButton) b_2.a(rootView, id);
+      ImageButton btnFechar = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFechar == null) {
         break missingId;
       }
 
       id = R.id.labelConfirmar;
-      TextView labelConfirmar = (TextView) b_2.a(rootView, id);
+      TextView labelConfirmar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelConfirmar == null) {
         break missingId;
       }

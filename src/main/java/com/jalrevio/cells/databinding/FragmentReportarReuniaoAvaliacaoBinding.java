@@ -15,10 +15,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrevio.cells.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentReportarReuniaoAvaliacaoBinding implements a_2 {
+public final class FragmentReportarReuniaoAvaliacaoBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -156,139 +156,139 @@ public final class FragmentReportarReuniaoAvaliacaoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avaliacao_acontecimentos;
-      TextInputEditText avaliacaoAcontecimentos = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText avaliacaoAcontecimentos = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (avaliacaoAcontecimentos == null) {
         break missingId;
       }
 
       id = R.id.avaliacao_valor;
-      TextInputEditText avaliacaoValor = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText avaliacaoValor = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (avaliacaoValor == null) {
         break missingId;
       }
 
       id = R.id.houve_oferta;
-      TextView houveOferta = (TextView) b_2.a(rootView, id);
+      TextView houveOferta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (houveOferta == null) {
         break missingId;
       }
 
       id = R.id.houve_oferta_nao;
-      RadioButton houveOfertaNao = (RadioButton) b_2.a(rootView, id);
+      RadioButton houveOfertaNao = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (houveOfertaNao == null) {
         break missingId;
       }
 
       id = R.id.houve_oferta_sim;
-      RadioButton houveOfertaSim = (RadioButton) b_2.a(rootView, id);
+      RadioButton houveOfertaSim = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (houveOfertaSim == null) {
         break missingId;
       }
 
       id = R.id.nota1;
-      RadioButton nota1 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota1 == null) {
         break missingId;
       }
 
       id = R.id.nota10;
-      RadioButton nota10 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota10 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota10 == null) {
         break missingId;
       }
 
       id = R.id.nota2;
-      RadioButton nota2 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota2 == null) {
         break missingId;
       }
 
       id = R.id.nota3;
-      RadioButton nota3 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota3 == null) {
         break missingId;
       }
 
       id = R.id.nota4;
-      RadioButton nota4 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota4 == null) {
         break missingId;
       }
 
       id = R.id.nota5;
-      RadioButton nota5 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota5 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota5 == null) {
         break missingId;
       }
 
       id = R.id.nota6;
-      RadioButton nota6 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota6 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota6 == null) {
         break missingId;
       }
 
       id = R.id.nota7;
-      RadioButton nota7 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota7 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota7 == null) {
         break missingId;
       }
 
       id = R.id.nota8;
-      RadioButton nota8 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota8 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota8 == null) {
         break missingId;
       }
 
       id = R.id.nota9;
-      RadioButton nota9 = (RadioButton) b_2.a(rootView, id);
+      RadioButton nota9 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (nota9 == null) {
         break missingId;
       }
 
       id = R.id.radioGroupHouveOferta;
-      RadioGroup radioGroupHouveOferta = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup radioGroupHouveOferta = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupHouveOferta == null) {
         break missingId;
       }
 
       id = R.id.radioGroupNota01;
-      RadioGroup radioGroupNota01 = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup radioGroupNota01 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupNota01 == null) {
         break missingId;
       }
 
       id = R.id.radioGroupNota06;
-      RadioGroup radioGroupNota06 = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup radioGroupNota06 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupNota06 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutAcontecimentos;
-      TextInputLayout textInputLayoutAcontecimentos = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout textInputLayoutAcontecimentos = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAcontecimentos == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutValor;
-      TextInputLayout textInputLayoutValor = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout textInputLayoutValor = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutValor == null) {
         break missingId;
       }
 
       id = R.id.txtAvaliacao;
-      TextView txtAvaliacao = (TextView) b_2.a(rootView, id);
+      TextView txtAvaliacao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAvaliacao == null) {
         break missingId;
       }
 
       id = R.id.txtDescricaoAvaliacao;
-      TextView txtDescricaoAvaliacao = (TextView) b_2.a(rootView, id);
+      TextView txtDescricaoAvaliacao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescricaoAvaliacao == null) {
         break missingId;
       }
 
       id = R.id.txtNota;
-      TextView txtNota = (TextView) b_2.a(rootView, id);
+      TextView txtNota = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNota == null) {
         break missingId;
       }

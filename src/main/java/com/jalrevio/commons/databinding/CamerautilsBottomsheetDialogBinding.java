@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.commons.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CamerautilsBottomsheetDialogBinding implements a_2 {
+public final class CamerautilsBottomsheetDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,19 +62,19 @@ public final class CamerautilsBottomsheetDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) b_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePic;
-      TextView tvChoosePic = (TextView) b_2.a(rootView, id);
+      TextView tvChoosePic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePic == null) {
         break missingId;
       }
 
       id = R.id.tvTakePic;
-      TextView tvTakePic = (TextView) b_2.a(rootView, id);
+      TextView tvTakePic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTakePic == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.commons.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class NotificationSimpleCollapsedLayoutBinding implements a_2 {
+public final class NotificationSimpleCollapsedLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,19 +64,19 @@ public final class NotificationSimpleCollapsedLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivNotificationImage;
-      ImageView ivNotificationImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivNotificationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationImage == null) {
         break missingId;
       }
 
       id = R.id.tvNotificationMessage;
-      TextView tvNotificationMessage = (TextView) b_2.a(rootView, id);
+      TextView tvNotificationMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationMessage == null) {
         break missingId;
       }
 
       id = R.id.tvNotificationTitle;
-      TextView tvNotificationTitle = (TextView) b_2.a(rootView, id);
+      TextView tvNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTitle == null) {
         break missingId;
       }

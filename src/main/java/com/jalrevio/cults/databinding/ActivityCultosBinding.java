@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.cults.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityCultosBinding implements a_2 {
+public final class ActivityCultosBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,25 +70,25 @@ public final class ActivityCultosBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layoutCultos;
-      LinearLayout layoutCultos = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutCultos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCultos == null) {
         break missingId;
       }
 
       id = R.id.msgFail;
-      TextView msgFail = (TextView) b_2.a(rootView, id);
+      TextView msgFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgFail == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

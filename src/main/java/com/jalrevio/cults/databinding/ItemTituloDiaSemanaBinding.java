@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.cults.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTituloDiaSemanaBinding implements a_2 {
+public final class ItemTituloDiaSemanaBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ItemTituloDiaSemanaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.diaSemana;
-      TextView diaSemana = (TextView) b_2.a(rootView, id);
+      TextView diaSemana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diaSemana == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.jalrevio.events.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAddUtilizadorBinding implements a_2 {
+public final class ActivityAddUtilizadorBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnConfirmar;
@@ -62,32 +62,32 @@ public final class ActivityAddUtilizadorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnConfirmar;
-      Button btnConfirmar = (Button) b_2.a(rootView, id);
+      Button btnConfirmar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmar == null) {
         break missingId;
       }
 
       id = R.id.cardInformacoes;
-      View cardInformacoes = b_2.a(rootView, id);
+      View cardInformacoes = ViewBindings.findChildViewById(rootView, id);
       if (cardInformacoes == null) {
         break missingId;
       }
       CardInformacoesIngressoBinding binding_cardInformacoes = CardInformacoesIngressoBinding.bind(cardInformacoes);
 
       id = R.id.layoutButton;
-      FrameLayout layoutButton = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout layoutButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerUtilizadores;
-      RecyclerView recyclerUtilizadores = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerUtilizadores = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUtilizadores == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

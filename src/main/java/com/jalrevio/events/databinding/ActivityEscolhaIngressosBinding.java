@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.jalrevio.events.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityEscolhaIngressosBinding implements a_2 {
+public final class ActivityEscolhaIngressosBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout bottom;
@@ -87,73 +87,73 @@ public final class ActivityEscolhaIngressosBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottom;
-      ConstraintLayout bottom = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout bottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.btnContinuar;
-      Button btnContinuar = (Button) b_2.a(rootView, id);
+      Button btnContinuar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinuar == null) {
         break missingId;
       }
 
       id = R.id.btnInfoDinheiro;
-      Button btnInfoDinheiro = (Button) b_2.a(rootView, id);
+      Button btnInfoDinheiro = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInfoDinheiro == null) {
         break missingId;
       }
 
       id = R.id.btnVoltar;
-      Button btnVoltar = (Button) b_2.a(rootView, id);
+      Button btnVoltar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVoltar == null) {
         break missingId;
       }
 
       id = R.id.cardInfoDinheiro;
-      CardView cardInfoDinheiro = (CardView) b_2.a(rootView, id);
+      CardView cardInfoDinheiro = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardInfoDinheiro == null) {
         break missingId;
       }
 
       id = R.id.labelInfoDinheiro;
-      TextView labelInfoDinheiro = (TextView) b_2.a(rootView, id);
+      TextView labelInfoDinheiro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelInfoDinheiro == null) {
         break missingId;
       }
 
       id = R.id.labelIngressos;
-      TextView labelIngressos = (TextView) b_2.a(rootView, id);
+      TextView labelIngressos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelIngressos == null) {
         break missingId;
       }
 
       id = R.id.labelTaxaTotal;
-      TextView labelTaxaTotal = (TextView) b_2.a(rootView, id);
+      TextView labelTaxaTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTaxaTotal == null) {
         break missingId;
       }
 
       id = R.id.labelTotal;
-      TextView labelTotal = (TextView) b_2.a(rootView, id);
+      TextView labelTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.recyclerIngressos;
-      RecyclerView recyclerIngressos = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerIngressos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerIngressos == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.valorTotal;
-      TextView valorTotal = (TextView) b_2.a(rootView, id);
+      TextView valorTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valorTotal == null) {
         break missingId;
       }

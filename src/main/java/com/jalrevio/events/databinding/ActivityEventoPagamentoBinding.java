@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.jalrevio.events.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityEventoPagamentoBinding implements a_2 {
+public final class ActivityEventoPagamentoBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ConstraintLayout bottom;
@@ -93,80 +93,80 @@ public final class ActivityEventoPagamentoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottom;
-      ConstraintLayout bottom = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout bottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.btnConfirmar;
-      Button btnConfirmar = (Button) b_2.a(rootView, id);
+      Button btnConfirmar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmar == null) {
         break missingId;
       }
 
       id = R.id.cardInfoPagamento;
-      ConstraintLayout cardInfoPagamento = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardInfoPagamento = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardInfoPagamento == null) {
         break missingId;
       }
 
       id = R.id.formasPagamentos;
-      View formasPagamentos = b_2.a(rootView, id);
+      View formasPagamentos = ViewBindings.findChildViewById(rootView, id);
       if (formasPagamentos == null) {
         break missingId;
       }
       LayoutFormasPagamentoBinding binding_formasPagamentos = LayoutFormasPagamentoBinding.bind(formasPagamentos);
 
       id = R.id.labelFormasPagamento;
-      TextView labelFormasPagamento = (TextView) b_2.a(rootView, id);
+      TextView labelFormasPagamento = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFormasPagamento == null) {
         break missingId;
       }
 
       id = R.id.labelIngressos;
-      TextView labelIngressos = (TextView) b_2.a(rootView, id);
+      TextView labelIngressos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelIngressos == null) {
         break missingId;
       }
 
       id = R.id.label_tem_taxas;
-      TextView labelTemTaxas = (TextView) b_2.a(rootView, id);
+      TextView labelTemTaxas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTemTaxas == null) {
         break missingId;
       }
 
       id = R.id.labelTotal;
-      TextView labelTotal = (TextView) b_2.a(rootView, id);
+      TextView labelTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.parcelas_fragment_holder;
-      FragmentContainerView parcelasFragmentHolder = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView parcelasFragmentHolder = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (parcelasFragmentHolder == null) {
         break missingId;
       }
 
       id = R.id.recyclerIngressos;
-      RecyclerView recyclerIngressos = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerIngressos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerIngressos == null) {
         break missingId;
       }
 
       id = R.id.textInfoPagamento;
-      TextView textInfoPagamento = (TextView) b_2.a(rootView, id);
+      TextView textInfoPagamento = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInfoPagamento == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.valorTotal;
-      TextView valorTotal = (TextView) b_2.a(rootView, id);
+      TextView valorTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valorTotal == null) {
         break missingId;
       }

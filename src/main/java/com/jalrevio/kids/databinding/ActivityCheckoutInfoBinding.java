@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.jalrevio.kids.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCheckoutInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;

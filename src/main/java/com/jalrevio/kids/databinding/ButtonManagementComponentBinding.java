@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.jalrevio.kids.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ButtonManagementComponentBinding implements ViewBinding {
   private final LinearLayout rootView;

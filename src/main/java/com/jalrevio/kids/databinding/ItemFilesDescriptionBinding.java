@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.kids.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemFilesDescriptionBinding implements a_2 {
+public final class ItemFilesDescriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,13 +59,13 @@ public final class ItemFilesDescriptionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvItemBody;
-      TextView tvItemBody = (TextView) b_2.a(rootView, id);
+      TextView tvItemBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBody == null) {
         break missingId;
       }
 
       id = R.id.tvItemTitle;
-      TextView tvItemTitle = (TextView) b_2.a(rootView, id);
+      TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }

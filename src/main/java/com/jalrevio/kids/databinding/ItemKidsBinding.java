@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrevio.kids.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemKidsBinding implements a_2 {
+public final class ItemKidsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,73 +107,73 @@ public final class ItemKidsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clExtraIcons;
-      LinearLayout clExtraIcons = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout clExtraIcons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clExtraIcons == null) {
         break missingId;
       }
 
       id = R.id.cvPessoa;
-      CardView cvPessoa = (CardView) b_2.a(rootView, id);
+      CardView cvPessoa = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPessoa == null) {
         break missingId;
       }
 
       id = R.id.ivFoodRestrictions;
-      ImageView ivFoodRestrictions = (ImageView) b_2.a(rootView, id);
+      ImageView ivFoodRestrictions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFoodRestrictions == null) {
         break missingId;
       }
 
       id = R.id.ivMedicalObservations;
-      ImageView ivMedicalObservations = (ImageView) b_2.a(rootView, id);
+      ImageView ivMedicalObservations = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedicalObservations == null) {
         break missingId;
       }
 
       id = R.id.ivMenuOpcoes;
-      ImageView ivMenuOpcoes = (ImageView) b_2.a(rootView, id);
+      ImageView ivMenuOpcoes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenuOpcoes == null) {
         break missingId;
       }
 
       id = R.id.ivPerfilPhoto;
-      ShapeableImageView ivPerfilPhoto = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView ivPerfilPhoto = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPerfilPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivSpecialNeeds;
-      ImageView ivSpecialNeeds = (ImageView) b_2.a(rootView, id);
+      ImageView ivSpecialNeeds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialNeeds == null) {
         break missingId;
       }
 
       id = R.id.llTypePending;
-      ConstraintLayout llTypePending = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout llTypePending = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTypePending == null) {
         break missingId;
       }
 
       id = R.id.tvGuest;
-      TextView tvGuest = (TextView) b_2.a(rootView, id);
+      TextView tvGuest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPending;
-      TextView tvPending = (TextView) b_2.a(rootView, id);
+      TextView tvPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPending == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) b_2.a(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrevio.main_scroll.R;
 import com.jalrevio.old.utils.WrapContentViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainScrollBinding implements ViewBinding {
   @NonNull

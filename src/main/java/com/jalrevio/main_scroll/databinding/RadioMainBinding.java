@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.main_scroll.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RadioMainBinding implements ViewBinding {
   @NonNull

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.jalrevio.notification.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogNotificacaoMsgBinding implements ViewBinding {
   private final LinearLayout rootView;

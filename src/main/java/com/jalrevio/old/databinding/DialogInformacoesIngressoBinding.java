@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogInformacoesIngressoBinding implements ViewBinding {
   @NonNull

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jalrevio.old.R;
 import com.jalrevio.old.utils.MyPhoneInput;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentAtualizaDadosBinding implements ViewBinding {
   @NonNull

@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemCelulaEstudoBinding implements LayoutBinding {
+public final class ItemCelulaEstudoBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -59,13 +59,13 @@ public final class ItemCelulaEstudoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.imageView5;
-      ImageView imageView5 = ViewLookup.findChild(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.ViewIds.textEstudoTitulo;
-      TextView textEstudoTitulo = ViewLookup.findChild(rootView, id);
+      TextView textEstudoTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textEstudoTitulo == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemCidadeEscolhaBinding implements LayoutBinding {
+public final class ItemCidadeEscolhaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ItemCidadeEscolhaBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.cidade;
-      TextView cidade = ViewLookup.findChild(rootView, id);
+      TextView cidade = ViewBindings.findChildViewById(rootView, id);
       if (cidade == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.cardview.widget.CardView;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemConteudoExclusivoBinding implements LayoutBinding {
+public final class ItemConteudoExclusivoBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -78,37 +78,37 @@ public final class ItemConteudoExclusivoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.container_tipo_conteudo_exclusivo;
-      LinearLayout containerTipoConteudoExclusivo = ViewLookup.findChild(rootView, id);
+      LinearLayout containerTipoConteudoExclusivo = ViewBindings.findChildViewById(rootView, id);
       if (containerTipoConteudoExclusivo == null) {
         break missingId;
       }
 
       id = R.ViewIds.img_tipo_conteudo;
-      ImageView imgTipoConteudo = ViewLookup.findChild(rootView, id);
+      ImageView imgTipoConteudo = ViewBindings.findChildViewById(rootView, id);
       if (imgTipoConteudo == null) {
         break missingId;
       }
 
       id = R.ViewIds.label_data_disponivel_conteudo;
-      TextView labelDataDisponivelConteudo = ViewLookup.findChild(rootView, id);
+      TextView labelDataDisponivelConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelDataDisponivelConteudo == null) {
         break missingId;
       }
 
       id = R.ViewIds.label_nome_conteudo;
-      TextView labelNomeConteudo = ViewLookup.findChild(rootView, id);
+      TextView labelNomeConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelNomeConteudo == null) {
         break missingId;
       }
 
       id = R.ViewIds.label_tipo_conteudo;
-      TextView labelTipoConteudo = ViewLookup.findChild(rootView, id);
+      TextView labelTipoConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelTipoConteudo == null) {
         break missingId;
       }
 
       id = R.ViewIds.text_status_disponibilidade;
-      TextView textStatusDisponibilidade = ViewLookup.findChild(rootView, id);
+      TextView textStatusDisponibilidade = ViewBindings.findChildViewById(rootView, id);
       if (textStatusDisponibilidade == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemCountryBinding implements LayoutBinding {
+public final class ItemCountryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,19 +63,19 @@ public final class ItemCountryBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.countryCode;
-      TextView countryCode = ViewLookup.findChild(rootView, id);
+      TextView countryCode = ViewBindings.findChildViewById(rootView, id);
       if (countryCode == null) {
         break missingId;
       }
 
       id = R.ViewIds.countryImage;
-      ImageView countryImage = ViewLookup.findChild(rootView, id);
+      ImageView countryImage = ViewBindings.findChildViewById(rootView, id);
       if (countryImage == null) {
         break missingId;
       }
 
       id = R.ViewIds.countryName;
-      TextView countryName = ViewLookup.findChild(rootView, id);
+      TextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemCultoBinding implements LayoutBinding {
+public final class ItemCultoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,25 +67,25 @@ public final class ItemCultoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.btnConvidar;
-      TextView btnConvidar = ViewLookup.findChild(rootView, id);
+      TextView btnConvidar = ViewBindings.findChildViewById(rootView, id);
       if (btnConvidar == null) {
         break missingId;
       }
 
       id = R.ViewIds.horario;
-      TextView horario = ViewLookup.findChild(rootView, id);
+      TextView horario = ViewBindings.findChildViewById(rootView, id);
       if (horario == null) {
         break missingId;
       }
 
       id = R.ViewIds.imagem;
-      ImageView imagem = ViewLookup.findChild(rootView, id);
+      ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.ViewIds.titulo;
-      TextView titulo = ViewLookup.findChild(rootView, id);
+      TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

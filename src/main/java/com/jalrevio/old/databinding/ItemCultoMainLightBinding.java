@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemCultoMainLightBinding implements LayoutBinding {
+public final class ItemCultoMainLightBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,19 +63,19 @@ public final class ItemCultoMainLightBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.dataCulto;
-      TextView dataCulto = ViewLookup.findChild(rootView, id);
+      TextView dataCulto = ViewBindings.findChildViewById(rootView, id);
       if (dataCulto == null) {
         break missingId;
       }
 
       id = R.ViewIds.imagemCulto;
-      ImageView imagemCulto = ViewLookup.findChild(rootView, id);
+      ImageView imagemCulto = ViewBindings.findChildViewById(rootView, id);
       if (imagemCulto == null) {
         break missingId;
       }
 
       id = R.ViewIds.tituloCulto;
-      TextView tituloCulto = ViewLookup.findChild(rootView, id);
+      TextView tituloCulto = ViewBindings.findChildViewById(rootView, id);
       if (tituloCulto == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemDiaSemanaPlanoBinding implements LayoutBinding {
+public final class ItemDiaSemanaPlanoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ItemDiaSemanaPlanoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.dia;
-      TextView dia = ViewLookup.findChild(rootView, id);
+      TextView dia = ViewBindings.findChildViewById(rootView, id);
       if (dia == null) {
         break missingId;
       }

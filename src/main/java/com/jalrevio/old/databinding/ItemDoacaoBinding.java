@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemDoacaoBinding implements LayoutBinding {
+public final class ItemDoacaoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,25 +67,25 @@ public final class ItemDoacaoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.descricao;
-      TextView descricao = ViewLookup.findChild(rootView, id);
+      TextView descricao = ViewBindings.findChildViewById(rootView, id);
       if (descricao == null) {
         break missingId;
       }
 
       id = R.ViewIds.divider;
-      View divider = ViewLookup.findChild(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.ViewIds.imagem;
-      ImageView imagem = ViewLookup.findChild(rootView, id);
+      ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.ViewIds.titulo;
-      TextView titulo = ViewLookup.findChild(rootView, id);
+      TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

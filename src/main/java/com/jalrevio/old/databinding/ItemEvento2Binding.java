@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemEvento2Binding implements LayoutBinding {
+public final class ItemEvento2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -88,43 +88,43 @@ public final class ItemEvento2Binding implements LayoutBinding {
       FrameLayout content = (FrameLayout) rootView;
 
       id = R.ViewIds.data;
-      LinearLayout data = ViewLookup.findChild(rootView, id);
+      LinearLayout data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.ViewIds.dataEvento;
-      TextView dataEvento = ViewLookup.findChild(rootView, id);
+      TextView dataEvento = ViewBindings.findChildViewById(rootView, id);
       if (dataEvento == null) {
         break missingId;
       }
 
       id = R.ViewIds.dia;
-      TextView dia = ViewLookup.findChild(rootView, id);
+      TextView dia = ViewBindings.findChildViewById(rootView, id);
       if (dia == null) {
         break missingId;
       }
 
       id = R.ViewIds.imagem;
-      ImageView imagem = ViewLookup.findChild(rootView, id);
+      ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.ViewIds.labelConteudoEsclusivo;
-      TextView labelConteudoEsclusivo = ViewLookup.findChild(rootView, id);
+      TextView labelConteudoEsclusivo = ViewBindings.findChildViewById(rootView, id);
       if (labelConteudoEsclusivo == null) {
         break missingId;
       }
 
       id = R.ViewIds.mes;
-      TextView mes = ViewLookup.findChild(rootView, id);
+      TextView mes = ViewBindings.findChildViewById(rootView, id);
       if (mes == null) {
         break missingId;
       }
 
       id = R.ViewIds.titulo;
-      TextView titulo = ViewLookup.findChild(rootView, id);
+      TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.old.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemEventoMainBinding implements LayoutBinding {
+public final class ItemEventoMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,19 +63,19 @@ public final class ItemEventoMainBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.ViewIds.data;
-      TextView data = ViewLookup.findChild(rootView, id);
+      TextView data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.ViewIds.imagemEvento;
-      ImageView imagemEvento = ViewLookup.findChild(rootView, id);
+      ImageView imagemEvento = ViewBindings.findChildViewById(rootView, id);
       if (imagemEvento == null) {
         break missingId;
       }
 
       id = R.ViewIds.titulo;
-      TextView titulo = ViewLookup.findChild(rootView, id);
+      TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemEventosHomeBinding implements a_2 {
+public final class ItemEventosHomeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ItemEventosHomeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.data;
-      TextView data = (TextView) b_2.a(rootView, id);
+      TextView data = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) b_2.a(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemIngressoResumoBinding implements a_2 {
+public final class ItemIngressoResumoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -72,31 +72,31 @@ public final class ItemIngressoResumoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnInfo;
-      ImageView btnInfo = (ImageView) b_2.a(rootView, id);
+      ImageView btnInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       id = R.id.taxa;
-      TextView taxa = (TextView) b_2.a(rootView, id);
+      TextView taxa = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (taxa == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }
 
       id = R.id.utilizadores;
-      TextView utilizadores = (TextView) b_2.a(rootView, id);
+      TextView utilizadores = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (utilizadores == null) {
         break missingId;
       }
 
       id = R.id.valor;
-      TextView valor = (TextView) b_2.a(rootView, id);
+      TextView valor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valor == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.cardview.widget.CardView;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemInscricaoBinding implements a_2 {
+public final class ItemInscricaoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,25 +69,25 @@ public final class ItemInscricaoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnVerEvento;
-      CardView btnVerEvento = (CardView) b_2.a(rootView, id);
+      CardView btnVerEvento = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnVerEvento == null) {
         break missingId;
       }
 
       id = R.id.btnVerIngresso;
-      LinearLayout btnVerIngresso = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnVerIngresso = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnVerIngresso == null) {
         break missingId;
       }
 
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

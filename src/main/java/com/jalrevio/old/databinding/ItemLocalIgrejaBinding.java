@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemLocalIgrejaBinding implements a_2 {
+public final class ItemLocalIgrejaBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,25 +67,25 @@ public final class ItemLocalIgrejaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnMapa;
-      Button btnMapa = (Button) b_2.a(rootView, id);
+      Button btnMapa = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMapa == null) {
         break missingId;
       }
 
       id = R.id.complemento;
-      TextView complemento = (TextView) b_2.a(rootView, id);
+      TextView complemento = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (complemento == null) {
         break missingId;
       }
 
       id = R.id.endereco;
-      TextView endereco = (TextView) b_2.a(rootView, id);
+      TextView endereco = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endereco == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMensagem2Binding implements a_2 {
+public final class ItemMensagem2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -63,19 +63,19 @@ public final class ItemMensagem2Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.fotoUsuario;
-      ImageView fotoUsuario = (ImageView) b_2.a(rootView, id);
+      ImageView fotoUsuario = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fotoUsuario == null) {
         break missingId;
       }
 
       id = R.id.mensagem;
-      TextView mensagem = (TextView) b_2.a(rootView, id);
+      TextView mensagem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mensagem == null) {
         break missingId;
       }
 
       id = R.id.nome;
-      TextView nome = (TextView) b_2.a(rootView, id);
+      TextView nome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nome == null) {
         break missingId;
       }

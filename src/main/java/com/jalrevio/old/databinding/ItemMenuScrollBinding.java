@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMenuScrollBinding implements a_2 {
+public final class ItemMenuScrollBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,13 +59,13 @@ public final class ItemMenuScrollBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.titulo;
-      TextView titulo = (TextView) b_2.a(rootView, id);
+      TextView titulo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemNoticiaHomeBinding implements a_2 {
+public final class ItemNoticiaHomeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ItemNoticiaHomeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnCompartilhar;
-      ImageView btnCompartilhar = (ImageView) b_2.a(rootView, id);
+      ImageView btnCompartilhar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCompartilhar == null) {
         break missingId;
       }
@@ -90,31 +90,31 @@ public final class ItemNoticiaHomeBinding implements a_2 {
       FrameLayout content = (FrameLayout) rootView;
 
       id = R.id.content_share;
-      ConstraintLayout contentShare = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout contentShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentShare == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.quadro;
-      FrameLayout quadro = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout quadro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (quadro == null) {
         break missingId;
       }
 
       id = R.id.share;
-      TextView share = (TextView) b_2.a(rootView, id);
+      TextView share = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }

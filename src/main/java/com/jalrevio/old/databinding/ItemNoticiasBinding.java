@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.old.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemNoticiasBinding implements a_2 {
+public final class ItemNoticiasBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -74,25 +74,25 @@ public final class ItemNoticiasBinding implements a_2 {
       FrameLayout content = (FrameLayout) rootView;
 
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.quadro;
-      FrameLayout quadro = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout quadro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (quadro == null) {
         break missingId;
       }
 
       id = R.id.resumo;
-      TextView resumo = (TextView) b_2.a(rootView, id);
+      TextView resumo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resumo == null) {
         break missingId;
       }

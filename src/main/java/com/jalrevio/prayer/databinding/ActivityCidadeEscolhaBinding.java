@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrevio.prayer.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityCidadeEscolhaBinding implements a_2 {
+public final class ActivityCidadeEscolhaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,25 +69,25 @@ public final class ActivityCidadeEscolhaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cidade;
-      EditText cidade = (EditText) b_2.a(rootView, id);
+      EditText cidade = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cidade == null) {
         break missingId;
       }
 
       id = R.id.layoutCidade;
-      TextInputLayout layoutCidade = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout layoutCidade = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCidade == null) {
         break missingId;
       }
 
       id = R.id.recyclerCidades;
-      RecyclerView recyclerCidades = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerCidades = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCidades == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrevio.prayer.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityNovaOracaoBinding implements a_2 {
+public final class ActivityNovaOracaoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -171,157 +171,157 @@ public final class ActivityNovaOracaoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnAddImagem;
-      LinearLayout btnAddImagem = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnAddImagem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddImagem == null) {
         break missingId;
       }
 
       id = R.id.btnConfirmar;
-      Button btnConfirmar = (Button) b_2.a(rootView, id);
+      Button btnConfirmar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmar == null) {
         break missingId;
       }
 
       id = R.id.btnRemoverImagem;
-      Button btnRemoverImagem = (Button) b_2.a(rootView, id);
+      Button btnRemoverImagem = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoverImagem == null) {
         break missingId;
       }
 
       id = R.id.cidade;
-      EditText cidade = (EditText) b_2.a(rootView, id);
+      EditText cidade = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cidade == null) {
         break missingId;
       }
 
       id = R.id.descricao;
-      EditText descricao = (EditText) b_2.a(rootView, id);
+      EditText descricao = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (descricao == null) {
         break missingId;
       }
 
       id = R.id.estado;
-      EditText estado = (EditText) b_2.a(rootView, id);
+      EditText estado = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (estado == null) {
         break missingId;
       }
 
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.labelAddImagem;
-      TextView labelAddImagem = (TextView) b_2.a(rootView, id);
+      TextView labelAddImagem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelAddImagem == null) {
         break missingId;
       }
 
       id = R.id.labelLigacao;
-      TextView labelLigacao = (TextView) b_2.a(rootView, id);
+      TextView labelLigacao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelLigacao == null) {
         break missingId;
       }
 
       id = R.id.labelPublicar;
-      TextView labelPublicar = (TextView) b_2.a(rootView, id);
+      TextView labelPublicar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPublicar == null) {
         break missingId;
       }
 
       id = R.id.labelVisita;
-      TextView labelVisita = (TextView) b_2.a(rootView, id);
+      TextView labelVisita = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelVisita == null) {
         break missingId;
       }
 
       id = R.id.layoutCidade;
-      TextInputLayout layoutCidade = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout layoutCidade = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCidade == null) {
         break missingId;
       }
 
       id = R.id.layoutEstado;
-      TextInputLayout layoutEstado = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout layoutEstado = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEstado == null) {
         break missingId;
       }
 
       id = R.id.layoutFoto;
-      ConstraintLayout layoutFoto = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutFoto = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFoto == null) {
         break missingId;
       }
 
       id = R.id.layoutMotivo;
-      TextInputLayout layoutMotivo = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout layoutMotivo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMotivo == null) {
         break missingId;
       }
 
       id = R.id.layoutPais;
-      TextInputLayout layoutPais = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout layoutPais = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPais == null) {
         break missingId;
       }
 
       id = R.id.ligacaoMembro;
-      RadioGroup ligacaoMembro = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup ligacaoMembro = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (ligacaoMembro == null) {
         break missingId;
       }
 
       id = R.id.ligacaoMembroSim;
-      RadioButton ligacaoMembroSim = (RadioButton) b_2.a(rootView, id);
+      RadioButton ligacaoMembroSim = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (ligacaoMembroSim == null) {
         break missingId;
       }
 
       id = R.id.motivoOracao;
-      EditText motivoOracao = (EditText) b_2.a(rootView, id);
+      EditText motivoOracao = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (motivoOracao == null) {
         break missingId;
       }
 
       id = R.id.muralOracoes;
-      RadioGroup muralOracoes = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup muralOracoes = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (muralOracoes == null) {
         break missingId;
       }
 
       id = R.id.muralOracoesSim;
-      RadioButton muralOracoesSim = (RadioButton) b_2.a(rootView, id);
+      RadioButton muralOracoesSim = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (muralOracoesSim == null) {
         break missingId;
       }
 
       id = R.id.nome;
-      EditText nome = (EditText) b_2.a(rootView, id);
+      EditText nome = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nome == null) {
         break missingId;
       }
 
       id = R.id.pais;
-      EditText pais = (EditText) b_2.a(rootView, id);
+      EditText pais = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pais == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.visitaMembro;
-      RadioGroup visitaMembro = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup visitaMembro = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (visitaMembro == null) {
         break missingId;
       }
 
       id = R.id.visitaMembroSim;
-      RadioButton visitaMembroSim = (RadioButton) b_2.a(rootView, id);
+      RadioButton visitaMembroSim = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (visitaMembroSim == null) {
         break missingId;
       }

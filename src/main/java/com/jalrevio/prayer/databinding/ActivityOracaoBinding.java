@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrevio.prayer.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityOracaoBinding implements a_2 {
+public final class ActivityOracaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,43 +83,43 @@ public final class ActivityOracaoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnEnviarComentario;
-      ImageView btnEnviarComentario = (ImageView) b_2.a(rootView, id);
+      ImageView btnEnviarComentario = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEnviarComentario == null) {
         break missingId;
       }
 
       id = R.id.comentarioEnviar;
-      EditText comentarioEnviar = (EditText) b_2.a(rootView, id);
+      EditText comentarioEnviar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (comentarioEnviar == null) {
         break missingId;
       }
 
       id = R.id.fotoUsuario;
-      ImageView fotoUsuario = (ImageView) b_2.a(rootView, id);
+      ImageView fotoUsuario = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fotoUsuario == null) {
         break missingId;
       }
 
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.nomeUsuario;
-      TextView nomeUsuario = (TextView) b_2.a(rootView, id);
+      TextView nomeUsuario = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nomeUsuario == null) {
         break missingId;
       }
 
       id = R.id.recyclerMensagens;
-      RecyclerView recyclerMensagens = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerMensagens = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMensagens == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalrevio.prayer.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityOracoesBinding implements a_2 {
+public final class ActivityOracoesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ActivityOracoesBinding implements a_2 {
       ConstraintLayout conteudo = (ConstraintLayout) rootView;
 
       id = R.id.imagem;
-      ImageView imagem = (ImageView) b_2.a(rootView, id);
+      ImageView imagem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
       id = R.id.msgFail;
-      TextView msgFail = (TextView) b_2.a(rootView, id);
+      TextView msgFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgFail == null) {
         break missingId;
       }
 
       id = R.id.novaOracao;
-      FloatingActionButton novaOracao = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton novaOracao = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (novaOracao == null) {
         break missingId;
       }
 
       id = R.id.recyclerOracoes;
-      RecyclerView recyclerOracoes = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerOracoes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOracoes == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.jalrevio.prayer.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardInfoOracaoBinding implements ViewBinding {
   @NonNull

@@ -3,24 +3,24 @@ package com.jalrevio.publication.type_selector;
 import com.jalrevio.old.utils.Prefs;
 import com.jalrevio.publication.PublicationAPI;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class TypeRepository_Factory implements e_2 {
-  private final a_2 publicationApiProvider;
+public final class TypeRepository_Factory implements Factory {
+  private final Provider publicationApiProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  public TypeRepository_Factory(a_2 publicationApiProvider,
-      a_2 prefsProvider) {
+  public TypeRepository_Factory(Provider publicationApiProvider,
+      Provider prefsProvider) {
     this.publicationApiProvider = publicationApiProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static TypeRepository_Factory create(
-      a_2 publicationApiProvider,
-      a_2 prefsProvider) {
+      Provider publicationApiProvider,
+      Provider prefsProvider) {
     return new TypeRepository_Factory(publicationApiProvider, prefsProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.jalrevio.publication.type_selector;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class TypeViewModel_Factory implements e_2 {
-  private final a_2 typeRepositoryProvider;
+public final class TypeViewModel_Factory implements Factory {
+  private final Provider typeRepositoryProvider;
 
-  public TypeViewModel_Factory(a_2 typeRepositoryProvider) {
+  public TypeViewModel_Factory(Provider typeRepositoryProvider) {
     this.typeRepositoryProvider = typeRepositoryProvider;
   }
 
   public static TypeViewModel_Factory create(
-      a_2 typeRepositoryProvider) {
+      Provider typeRepositoryProvider) {
     return new TypeViewModel_Factory(typeRepositoryProvider);
   }
 

@@ -14,10 +14,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrevio.recovery_password.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityRecuperarSenhaBinding implements a_2 {
+public final class ActivityRecuperarSenhaBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final Button btnEnviar;
@@ -70,43 +70,43 @@ public final class ActivityRecuperarSenhaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnEnviar;
-      Button btnEnviar = (Button) b_2.a(rootView, id);
+      Button btnEnviar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEnviar == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText email = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.emailLayout;
-      TextInputLayout emailLayout = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) b_2.a(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.senhaLayout;
-      TextInputLayout senhaLayout = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout senhaLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (senhaLayout == null) {
         break missingId;
       }
 
       id = R.id.texto_email;
-      TextView textoEmail = (TextView) b_2.a(rootView, id);
+      TextView textoEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textoEmail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -2,14 +2,14 @@ package com.jalrevio.kids.data.repository;
 
 import com.jalrevio.kids.data.remote.API_KIDS;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class KidsCheckinRepositoryImpl_Factory implements InjectFactory<KidsCheckinRepositoryImpl> {
-  private final RepositoryProvider<API_KIDS> apiKIDSServiceProvider;
+public final class KidsCheckinRepositoryImpl_Factory implements Factory<KidsCheckinRepositoryImpl> {
+  private final Provider<API_KIDS> apiKIDSServiceProvider;
 
-  public KidsCheckinRepositoryImpl_Factory(RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+  public KidsCheckinRepositoryImpl_Factory(Provider<API_KIDS> apiKIDSServiceProvider) {
     this.apiKIDSServiceProvider = apiKIDSServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class KidsCheckinRepositoryImpl_Factory implements InjectFactory<Ki
   }
 
   public static KidsCheckinRepositoryImpl_Factory create(
-      RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+      Provider<API_KIDS> apiKIDSServiceProvider) {
     return new KidsCheckinRepositoryImpl_Factory(apiKIDSServiceProvider);
   }
 

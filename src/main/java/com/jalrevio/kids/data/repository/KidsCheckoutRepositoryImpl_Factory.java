@@ -2,14 +2,14 @@ package com.jalrevio.kids.data.repository;
 
 import com.jalrevio.kids.data.remote.API_KIDS;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class KidsCheckoutRepositoryImpl_Factory implements InjectFactory<KidsCheckoutRepositoryImpl> {
-  private final RepositoryProvider<API_KIDS> apiKIDSServiceProvider;
+public final class KidsCheckoutRepositoryImpl_Factory implements Factory<KidsCheckoutRepositoryImpl> {
+  private final Provider<API_KIDS> apiKIDSServiceProvider;
 
-  public KidsCheckoutRepositoryImpl_Factory(RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+  public KidsCheckoutRepositoryImpl_Factory(Provider<API_KIDS> apiKIDSServiceProvider) {
     this.apiKIDSServiceProvider = apiKIDSServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class KidsCheckoutRepositoryImpl_Factory implements InjectFactory<K
   }
 
   public static KidsCheckoutRepositoryImpl_Factory create(
-      RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+      Provider<API_KIDS> apiKIDSServiceProvider) {
     return new KidsCheckoutRepositoryImpl_Factory(apiKIDSServiceProvider);
   }
 

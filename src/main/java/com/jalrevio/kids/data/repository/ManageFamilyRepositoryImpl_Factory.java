@@ -2,14 +2,14 @@ package com.jalrevio.kids.data.repository;
 
 import com.jalrevio.kids.data.remote.API_KIDS;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class ManageFamilyRepositoryImpl_Factory implements InjectFactory<ManageFamilyRepositoryImpl> {
-  private final RepositoryProvider<API_KIDS> apiKIDSServiceProvider;
+public final class ManageFamilyRepositoryImpl_Factory implements Factory<ManageFamilyRepositoryImpl> {
+  private final Provider<API_KIDS> apiKIDSServiceProvider;
 
-  public ManageFamilyRepositoryImpl_Factory(RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+  public ManageFamilyRepositoryImpl_Factory(Provider<API_KIDS> apiKIDSServiceProvider) {
     this.apiKIDSServiceProvider = apiKIDSServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ManageFamilyRepositoryImpl_Factory implements InjectFactory<M
   }
 
   public static ManageFamilyRepositoryImpl_Factory create(
-      RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+      Provider<API_KIDS> apiKIDSServiceProvider) {
     return new ManageFamilyRepositoryImpl_Factory(apiKIDSServiceProvider);
   }
 

@@ -2,14 +2,14 @@ package com.jalrevio.kids.data.repository;
 
 import com.jalrevio.kids.data.remote.API_KIDS;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class RegisterFamilyRepositoryImpl_Factory implements InjectFactory<RegisterFamilyRepositoryImpl> {
-  private final RepositoryProvider<API_KIDS> apiKIDSServiceProvider;
+public final class RegisterFamilyRepositoryImpl_Factory implements Factory<RegisterFamilyRepositoryImpl> {
+  private final Provider<API_KIDS> apiKIDSServiceProvider;
 
-  public RegisterFamilyRepositoryImpl_Factory(RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+  public RegisterFamilyRepositoryImpl_Factory(Provider<API_KIDS> apiKIDSServiceProvider) {
     this.apiKIDSServiceProvider = apiKIDSServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class RegisterFamilyRepositoryImpl_Factory implements InjectFactory
   }
 
   public static RegisterFamilyRepositoryImpl_Factory create(
-      RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+      Provider<API_KIDS> apiKIDSServiceProvider) {
     return new RegisterFamilyRepositoryImpl_Factory(apiKIDSServiceProvider);
   }
 

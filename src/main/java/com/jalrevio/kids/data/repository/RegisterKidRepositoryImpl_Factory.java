@@ -2,14 +2,14 @@ package com.jalrevio.kids.data.repository;
 
 import com.jalrevio.kids.data.remote.API_KIDS;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class RegisterKidRepositoryImpl_Factory implements InjectFactory<RegisterKidRepositoryImpl> {
-  private final RepositoryProvider<API_KIDS> apiKIDSServiceProvider;
+public final class RegisterKidRepositoryImpl_Factory implements Factory<RegisterKidRepositoryImpl> {
+  private final Provider<API_KIDS> apiKIDSServiceProvider;
 
-  public RegisterKidRepositoryImpl_Factory(RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+  public RegisterKidRepositoryImpl_Factory(Provider<API_KIDS> apiKIDSServiceProvider) {
     this.apiKIDSServiceProvider = apiKIDSServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class RegisterKidRepositoryImpl_Factory implements InjectFactory<Re
   }
 
   public static RegisterKidRepositoryImpl_Factory create(
-      RepositoryProvider<API_KIDS> apiKIDSServiceProvider) {
+      Provider<API_KIDS> apiKIDSServiceProvider) {
     return new RegisterKidRepositoryImpl_Factory(apiKIDSServiceProvider);
   }
 

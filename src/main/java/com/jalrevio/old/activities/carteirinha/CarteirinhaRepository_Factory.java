@@ -2,11 +2,11 @@ package com.jalrevio.old.activities.carteirinha;
 
 import com.jalrevio.old.api.ApiCarteirinha;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class CarteirinhaRepository_Factory implements InjectFactory {
+public final class CarteirinhaRepository_Factory implements Factory {
   private final Provider apiServiceProvider;
 
   public CarteirinhaRepository_Factory(

@@ -1,10 +1,10 @@
 package com.jalrevio.old.activities.carteirinha;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class CarteirinhaViewModel_Factory implements InjectFactory {
+public final class CarteirinhaViewModel_Factory implements Factory {
   private final Provider repositoryProvider;
 
   public CarteirinhaViewModel_Factory(Provider repositoryProvider) {

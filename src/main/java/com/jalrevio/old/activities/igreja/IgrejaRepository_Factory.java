@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.jalrevio.old.api.API;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class IgrejaRepository_Factory implements InjectFactory {
+public final class IgrejaRepository_Factory implements Factory {
   private final Provider contextProvider;
 
   private final Provider apiServiceProvider;

@@ -2,11 +2,11 @@ package com.jalrevio.old.activities.igreja;
 
 import android.app.Application;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class IgrejaViewModel_Factory implements InjectFactory {
+public final class IgrejaViewModel_Factory implements Factory {
   private final Provider applicationProvider;
 
   private final Provider repositoryProvider;

@@ -1,10 +1,10 @@
 package com.jalrevio.old.activities.igreja;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class PushNotificationViewModel_Factory implements InjectFactory {
+public final class PushNotificationViewModel_Factory implements Factory {
   private final Provider repositoryProvider;
 
   public PushNotificationViewModel_Factory(Provider repositoryProvider) {

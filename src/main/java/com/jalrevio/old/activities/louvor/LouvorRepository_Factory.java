@@ -2,11 +2,11 @@ package com.jalrevio.old.activities.louvor;
 
 import com.jalrevio.old.api.API;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class LouvorRepository_Factory implements InjectFactory {
+public final class LouvorRepository_Factory implements Factory {
   private final Provider apiServiceProvider;
 
   public LouvorRepository_Factory(Provider apiServiceProvider) {

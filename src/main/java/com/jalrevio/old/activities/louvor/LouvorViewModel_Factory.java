@@ -1,10 +1,10 @@
 package com.jalrevio.old.activities.louvor;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class LouvorViewModel_Factory implements InjectFactory {
+public final class LouvorViewModel_Factory implements Factory {
   private final Provider louvorRepositoryProvider;
 
   public LouvorViewModel_Factory(Provider louvorRepositoryProvider) {

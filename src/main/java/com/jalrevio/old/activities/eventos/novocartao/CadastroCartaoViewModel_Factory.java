@@ -3,11 +3,11 @@ package com.jalrevio.old.activities.eventos.novocartao;
 import com.jalrevio.old.activities.conta.UsuarioRepository;
 import com.jalrevio.old.activities.conta.cadastro.UserRepository;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class CadastroCartaoViewModel_Factory implements InjectFactory {
+public final class CadastroCartaoViewModel_Factory implements Factory {
   private final Provider userRepositoryProvider;
 
   private final Provider usuarioRepositoryProvider;

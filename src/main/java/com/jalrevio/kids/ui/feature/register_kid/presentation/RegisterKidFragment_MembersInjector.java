@@ -2,19 +2,19 @@ package com.jalrevio.kids.ui.feature.register_kid.presentation;
 
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-import xd.b_2;
+import dagger.MembersInjector;
 
-public final class RegisterKidFragment_MembersInjector implements b_2 {
-  private final a_2 buildConfigInfoProvider;
+public final class RegisterKidFragment_MembersInjector implements MembersInjector {
+  private final Provider buildConfigInfoProvider;
 
-  public RegisterKidFragment_MembersInjector(a_2 buildConfigInfoProvider) {
+  public RegisterKidFragment_MembersInjector(Provider buildConfigInfoProvider) {
     this.buildConfigInfoProvider = buildConfigInfoProvider;
   }
 
-  public static b_2 create(
-      a_2 buildConfigInfoProvider) {
+  public static MembersInjector create(
+      Provider buildConfigInfoProvider) {
     return new RegisterKidFragment_MembersInjector(buildConfigInfoProvider);
   }
 

@@ -2,19 +2,19 @@ package com.jalrevio.settings.ui.feature.settings_options.presentation;
 
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import providers.RepositoryProvider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
-    private final RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider;
+    private final Provider<BuildConfigInfo> buildConfigInfoProvider;
 
-    public SettingsFragment_MembersInjector(RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+    public SettingsFragment_MembersInjector(Provider<BuildConfigInfo> buildConfigInfoProvider) {
         this.buildConfigInfoProvider = buildConfigInfoProvider;
     }
 
     public static MembersInjector<SettingsFragment> create(
-            RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+            Provider<BuildConfigInfo> buildConfigInfoProvider) {
         return new SettingsFragment_MembersInjector(buildConfigInfoProvider);
     }
 

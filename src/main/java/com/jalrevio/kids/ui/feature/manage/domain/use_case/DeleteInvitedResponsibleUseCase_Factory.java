@@ -2,15 +2,15 @@ package com.jalrevio.kids.ui.feature.manage.domain.use_case;
 
 import com.jalrevio.kids.ui.feature.manage.domain.repository.ManageFamilyRepository;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class DeleteInvitedResponsibleUseCase_Factory implements InjectFactory<DeleteInvitedResponsibleUseCase> {
-  private final RepositoryProvider<ManageFamilyRepository> repositoryProvider;
+public final class DeleteInvitedResponsibleUseCase_Factory implements Factory<DeleteInvitedResponsibleUseCase> {
+  private final Provider<ManageFamilyRepository> repositoryProvider;
 
   public DeleteInvitedResponsibleUseCase_Factory(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DeleteInvitedResponsibleUseCase_Factory implements InjectFact
   }
 
   public static DeleteInvitedResponsibleUseCase_Factory create(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     return new DeleteInvitedResponsibleUseCase_Factory(repositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.jalrevio.kids.ui.feature.manage.domain.use_case;
 
 import com.jalrevio.kids.ui.feature.manage.domain.repository.ManageFamilyRepository;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class DeleteResponsibleUseCase_Factory implements InjectFactory<DeleteResponsibleUseCase> {
-  private final RepositoryProvider<ManageFamilyRepository> repositoryProvider;
+public final class DeleteResponsibleUseCase_Factory implements Factory<DeleteResponsibleUseCase> {
+  private final Provider<ManageFamilyRepository> repositoryProvider;
 
   public DeleteResponsibleUseCase_Factory(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DeleteResponsibleUseCase_Factory implements InjectFactory<Del
   }
 
   public static DeleteResponsibleUseCase_Factory create(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     return new DeleteResponsibleUseCase_Factory(repositoryProvider);
   }
 

@@ -2,14 +2,14 @@ package com.jalrevio.kids.ui.feature.manage.domain.use_case;
 
 import com.jalrevio.kids.ui.feature.manage.domain.repository.ManageFamilyRepository;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class GetFamilyUseCase_Factory implements InjectFactory<GetFamilyUseCase> {
-  private final RepositoryProvider<ManageFamilyRepository> repositoryProvider;
+public final class GetFamilyUseCase_Factory implements Factory<GetFamilyUseCase> {
+  private final Provider<ManageFamilyRepository> repositoryProvider;
 
-  public GetFamilyUseCase_Factory(RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+  public GetFamilyUseCase_Factory(Provider<ManageFamilyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetFamilyUseCase_Factory implements InjectFactory<GetFamilyUs
   }
 
   public static GetFamilyUseCase_Factory create(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     return new GetFamilyUseCase_Factory(repositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.jalrevio.kids.ui.feature.manage.domain.use_case;
 
 import com.jalrevio.kids.ui.feature.manage.domain.repository.ManageFamilyRepository;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class PutFamilyImageUseCase_Factory implements InjectFactory<PutFamilyImageUseCase> {
-  private final RepositoryProvider<ManageFamilyRepository> repositoryProvider;
+public final class PutFamilyImageUseCase_Factory implements Factory<PutFamilyImageUseCase> {
+  private final Provider<ManageFamilyRepository> repositoryProvider;
 
   public PutFamilyImageUseCase_Factory(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PutFamilyImageUseCase_Factory implements InjectFactory<PutFam
   }
 
   public static PutFamilyImageUseCase_Factory create(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     return new PutFamilyImageUseCase_Factory(repositoryProvider);
   }
 

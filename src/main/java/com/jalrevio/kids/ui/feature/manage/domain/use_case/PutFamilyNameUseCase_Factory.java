@@ -2,15 +2,15 @@ package com.jalrevio.kids.ui.feature.manage.domain.use_case;
 
 import com.jalrevio.kids.ui.feature.manage.domain.repository.ManageFamilyRepository;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class PutFamilyNameUseCase_Factory implements InjectFactory<PutFamilyNameUseCase> {
-  private final RepositoryProvider<ManageFamilyRepository> repositoryProvider;
+public final class PutFamilyNameUseCase_Factory implements Factory<PutFamilyNameUseCase> {
+  private final Provider<ManageFamilyRepository> repositoryProvider;
 
   public PutFamilyNameUseCase_Factory(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PutFamilyNameUseCase_Factory implements InjectFactory<PutFami
   }
 
   public static PutFamilyNameUseCase_Factory create(
-      RepositoryProvider<ManageFamilyRepository> repositoryProvider) {
+      Provider<ManageFamilyRepository> repositoryProvider) {
     return new PutFamilyNameUseCase_Factory(repositoryProvider);
   }
 

@@ -2,20 +2,20 @@ package com.jalrevio.kids.ui.feature.manage.presentation.fragment;
 
 import com.jalrevio.old.utils.extensions.BuildConfigInfo;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-import xd.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ManageFamilyFragment_MembersInjector implements MembersInjector<ManageFamilyFragment> {
-  private final RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider;
+  private final Provider<BuildConfigInfo> buildConfigInfoProvider;
 
   public ManageFamilyFragment_MembersInjector(
-      RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+      Provider<BuildConfigInfo> buildConfigInfoProvider) {
     this.buildConfigInfoProvider = buildConfigInfoProvider;
   }
 
   public static MembersInjector<ManageFamilyFragment> create(
-      RepositoryProvider<BuildConfigInfo> buildConfigInfoProvider) {
+      Provider<BuildConfigInfo> buildConfigInfoProvider) {
     return new ManageFamilyFragment_MembersInjector(buildConfigInfoProvider);
   }
 

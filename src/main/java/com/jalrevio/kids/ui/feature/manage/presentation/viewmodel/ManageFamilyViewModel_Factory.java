@@ -8,33 +8,33 @@ import com.jalrevio.kids.ui.feature.manage.domain.use_case.PutFamilyImageUseCase
 import com.jalrevio.kids.ui.feature.manage.domain.use_case.PutFamilyNameUseCase;
 import com.jalrevio.old.utils.Prefs;
 
-import ie.InjectFactory;
+import dagger.internal.Factory;
 
-import ue.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class ManageFamilyViewModel_Factory implements InjectFactory<ManageFamilyViewModel> {
-  private final RepositoryProvider<GetFamilyUseCase> getFamilyUseCaseProvider;
+public final class ManageFamilyViewModel_Factory implements Factory<ManageFamilyViewModel> {
+  private final Provider<GetFamilyUseCase> getFamilyUseCaseProvider;
 
-  private final RepositoryProvider<GetCheckoutUseCase> getCheckoutUseCaseProvider;
+  private final Provider<GetCheckoutUseCase> getCheckoutUseCaseProvider;
 
-  private final RepositoryProvider<PutFamilyImageUseCase> putFamilyImageUseCaseProvider;
+  private final Provider<PutFamilyImageUseCase> putFamilyImageUseCaseProvider;
 
-  private final RepositoryProvider<PutFamilyNameUseCase> putFamilyNameUseCaseProvider;
+  private final Provider<PutFamilyNameUseCase> putFamilyNameUseCaseProvider;
 
-  private final RepositoryProvider<DeleteResponsibleUseCase> deleteResponsibleUseCaseProvider;
+  private final Provider<DeleteResponsibleUseCase> deleteResponsibleUseCaseProvider;
 
-  private final RepositoryProvider<DeleteInvitedResponsibleUseCase> deleteInvitedResponsibleUseCaseProvider;
+  private final Provider<DeleteInvitedResponsibleUseCase> deleteInvitedResponsibleUseCaseProvider;
 
-  private final RepositoryProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
   public ManageFamilyViewModel_Factory(
-      RepositoryProvider<GetFamilyUseCase> getFamilyUseCaseProvider,
-      RepositoryProvider<GetCheckoutUseCase> getCheckoutUseCaseProvider,
-      RepositoryProvider<PutFamilyImageUseCase> putFamilyImageUseCaseProvider,
-      RepositoryProvider<PutFamilyNameUseCase> putFamilyNameUseCaseProvider,
-      RepositoryProvider<DeleteResponsibleUseCase> deleteResponsibleUseCaseProvider,
-      RepositoryProvider<DeleteInvitedResponsibleUseCase> deleteInvitedResponsibleUseCaseProvider,
-      RepositoryProvider<Prefs> prefsProvider) {
+      Provider<GetFamilyUseCase> getFamilyUseCaseProvider,
+      Provider<GetCheckoutUseCase> getCheckoutUseCaseProvider,
+      Provider<PutFamilyImageUseCase> putFamilyImageUseCaseProvider,
+      Provider<PutFamilyNameUseCase> putFamilyNameUseCaseProvider,
+      Provider<DeleteResponsibleUseCase> deleteResponsibleUseCaseProvider,
+      Provider<DeleteInvitedResponsibleUseCase> deleteInvitedResponsibleUseCaseProvider,
+      Provider<Prefs> prefsProvider) {
     this.getFamilyUseCaseProvider = getFamilyUseCaseProvider;
     this.getCheckoutUseCaseProvider = getCheckoutUseCaseProvider;
     this.putFamilyImageUseCaseProvider = putFamilyImageUseCaseProvider;
@@ -50,13 +50,13 @@ public final class ManageFamilyViewModel_Factory implements InjectFactory<Manage
   }
 
   public static ManageFamilyViewModel_Factory create(
-      RepositoryProvider<GetFamilyUseCase> getFamilyUseCaseProvider,
-      RepositoryProvider<GetCheckoutUseCase> getCheckoutUseCaseProvider,
-      RepositoryProvider<PutFamilyImageUseCase> putFamilyImageUseCaseProvider,
-      RepositoryProvider<PutFamilyNameUseCase> putFamilyNameUseCaseProvider,
-      RepositoryProvider<DeleteResponsibleUseCase> deleteResponsibleUseCaseProvider,
-      RepositoryProvider<DeleteInvitedResponsibleUseCase> deleteInvitedResponsibleUseCaseProvider,
-      RepositoryProvider<Prefs> prefsProvider) {
+      Provider<GetFamilyUseCase> getFamilyUseCaseProvider,
+      Provider<GetCheckoutUseCase> getCheckoutUseCaseProvider,
+      Provider<PutFamilyImageUseCase> putFamilyImageUseCaseProvider,
+      Provider<PutFamilyNameUseCase> putFamilyNameUseCaseProvider,
+      Provider<DeleteResponsibleUseCase> deleteResponsibleUseCaseProvider,
+      Provider<DeleteInvitedResponsibleUseCase> deleteInvitedResponsibleUseCaseProvider,
+      Provider<Prefs> prefsProvider) {
     return new ManageFamilyViewModel_Factory(getFamilyUseCaseProvider, getCheckoutUseCaseProvider, putFamilyImageUseCaseProvider, putFamilyNameUseCaseProvider, deleteResponsibleUseCaseProvider, deleteInvitedResponsibleUseCaseProvider, prefsProvider);
   }
 

@@ -3,17 +3,17 @@ package com.jalrevio.kids.ui.feature.register_family.presentation.viewmodel;
 import com.jalrevio.kids.ui.feature.register_family.domain.use_case.PostRegisterFamilyUseCase;
 import com.jalrevio.old.utils.Prefs;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class RegisterFamilyViewModel_Factory implements e_2 {
-  private final a_2 postRegisterFamilyUseCaseProvider;
+public final class RegisterFamilyViewModel_Factory implements Factory {
+  private final Provider postRegisterFamilyUseCaseProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  public RegisterFamilyViewModel_Factory(a_2 postRegisterFamilyUseCaseProvider,
-      a_2 prefsProvider) {
+  public RegisterFamilyViewModel_Factory(Provider postRegisterFamilyUseCaseProvider,
+      Provider prefsProvider) {
     this.postRegisterFamilyUseCaseProvider = postRegisterFamilyUseCaseProvider;
     this.prefsProvider = prefsProvider;
   }
@@ -24,7 +24,7 @@ public final class RegisterFamilyViewModel_Factory implements e_2 {
   }
 
   public static RegisterFamilyViewModel_Factory create(
-      a_2 postRegisterFamilyUseCaseProvider, a_2 prefsProvider) {
+      Provider postRegisterFamilyUseCaseProvider, Provider prefsProvider) {
     return new RegisterFamilyViewModel_Factory(postRegisterFamilyUseCaseProvider, prefsProvider);
   }
 

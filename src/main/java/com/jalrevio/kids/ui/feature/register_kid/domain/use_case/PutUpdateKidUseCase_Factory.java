@@ -2,14 +2,14 @@ package com.jalrevio.kids.ui.feature.register_kid.domain.use_case;
 
 import com.jalrevio.kids.ui.feature.register_kid.domain.repository.RegisterKidRepository;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class PutUpdateKidUseCase_Factory implements e_2 {
-  private final a_2 repositoryProvider;
+public final class PutUpdateKidUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public PutUpdateKidUseCase_Factory(a_2 repositoryProvider) {
+  public PutUpdateKidUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PutUpdateKidUseCase_Factory implements e_2 {
     return newInstance((RegisterKidRepository) repositoryProvider.get());
   }
 
-  public static PutUpdateKidUseCase_Factory create(a_2 repositoryProvider) {
+  public static PutUpdateKidUseCase_Factory create(Provider repositoryProvider) {
     return new PutUpdateKidUseCase_Factory(repositoryProvider);
   }
 

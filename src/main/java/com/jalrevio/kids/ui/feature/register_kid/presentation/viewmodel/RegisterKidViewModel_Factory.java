@@ -4,19 +4,19 @@ import com.jalrevio.kids.ui.feature.register_kid.domain.use_case.PostRegisterKid
 import com.jalrevio.kids.ui.feature.register_kid.domain.use_case.PutUpdateKidUseCase;
 import com.jalrevio.old.utils.Prefs;
 
-import ie.e_2;
+import dagger.internal.Factory;
 
-import ue.a_2;
+import javax.inject.Provider;
 
-public final class RegisterKidViewModel_Factory implements e_2 {
-  private final a_2 postRegisterKidUseCaseProvider;
+public final class RegisterKidViewModel_Factory implements Factory {
+  private final Provider postRegisterKidUseCaseProvider;
 
-  private final a_2 putUpdateKidUseCaseProvider;
+  private final Provider putUpdateKidUseCaseProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  public RegisterKidViewModel_Factory(a_2 postRegisterKidUseCaseProvider,
-      a_2 putUpdateKidUseCaseProvider, a_2 prefsProvider) {
+  public RegisterKidViewModel_Factory(Provider postRegisterKidUseCaseProvider,
+      Provider putUpdateKidUseCaseProvider, Provider prefsProvider) {
     this.postRegisterKidUseCaseProvider = postRegisterKidUseCaseProvider;
     this.putUpdateKidUseCaseProvider = putUpdateKidUseCaseProvider;
     this.prefsProvider = prefsProvider;
@@ -28,8 +28,8 @@ public final class RegisterKidViewModel_Factory implements e_2 {
   }
 
   public static RegisterKidViewModel_Factory create(
-      a_2 postRegisterKidUseCaseProvider,
-      a_2 putUpdateKidUseCaseProvider, a_2 prefsProvider) {
+      Provider postRegisterKidUseCaseProvider,
+      Provider putUpdateKidUseCaseProvider, Provider prefsProvider) {
     return new RegisterKidViewModel_Factory(postRegisterKidUseCaseProvider, putUpdateKidUseCaseProvider, prefsProvider);
   }
 

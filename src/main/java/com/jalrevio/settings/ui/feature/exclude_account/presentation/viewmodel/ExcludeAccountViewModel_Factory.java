@@ -5,22 +5,22 @@ import com.jalrevio.settings.ui.feature.exclude_account.domain.use_case.DeleteAc
 import com.jalrevio.settings.ui.feature.exclude_account.domain.use_case.GetTokenUserUseCase;
 import com.jalrevio.settings.ui.feature.exclude_account.domain.use_case.UserCacheCleanUseCase;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class ExcludeAccountViewModel_Factory implements InjectFactory<ExcludeAccountViewModel> {
-    private final RepositoryProvider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
+public final class ExcludeAccountViewModel_Factory implements Factory<ExcludeAccountViewModel> {
+    private final Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
 
-    private final RepositoryProvider<GetTokenUserUseCase> getTokenUserUseCaseProvider;
+    private final Provider<GetTokenUserUseCase> getTokenUserUseCaseProvider;
 
-    private final RepositoryProvider<UserCacheCleanUseCase> userCacheCleanUseCaseProvider;
+    private final Provider<UserCacheCleanUseCase> userCacheCleanUseCaseProvider;
 
-    private final RepositoryProvider<Prefs> prefsProvider;
+    private final Provider<Prefs> prefsProvider;
 
     public ExcludeAccountViewModel_Factory(
-            RepositoryProvider<DeleteAccountUseCase> deleteAccountUseCaseProvider, RepositoryProvider<GetTokenUserUseCase> getTokenUserUseCaseProvider,
-            RepositoryProvider<UserCacheCleanUseCase> userCacheCleanUseCaseProvider, RepositoryProvider<Prefs> prefsProvider) {
+            Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider, Provider<GetTokenUserUseCase> getTokenUserUseCaseProvider,
+            Provider<UserCacheCleanUseCase> userCacheCleanUseCaseProvider, Provider<Prefs> prefsProvider) {
         this.deleteAccountUseCaseProvider = deleteAccountUseCaseProvider;
         this.getTokenUserUseCaseProvider = getTokenUserUseCaseProvider;
         this.userCacheCleanUseCaseProvider = userCacheCleanUseCaseProvider;
@@ -28,9 +28,9 @@ public final class ExcludeAccountViewModel_Factory implements InjectFactory<Excl
     }
 
     public static ExcludeAccountViewModel_Factory create(
-            RepositoryProvider<DeleteAccountUseCase> deleteAccountUseCaseProvider, RepositoryProvider<GetTokenUserUseCase> getTokenUserUseCaseProvider,
-            RepositoryProvider<UserCacheCleanUseCase> userCacheCleanUseCaseProvider,
-            RepositoryProvider<Prefs> prefsProvider) {
+            Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider, Provider<GetTokenUserUseCase> getTokenUserUseCaseProvider,
+            Provider<UserCacheCleanUseCase> userCacheCleanUseCaseProvider,
+            Provider<Prefs> prefsProvider) {
         return new ExcludeAccountViewModel_Factory(deleteAccountUseCaseProvider, getTokenUserUseCaseProvider, userCacheCleanUseCaseProvider, prefsProvider);
     }
 

@@ -2,19 +2,19 @@ package com.jalrevio.settings.ui.feature.settings_options.presentation.viewmodel
 
 import com.jalrevio.old.utils.Prefs;
 
-import factories.InjectFactory;
+import dagger.internal.Factory;
 
-import providers.RepositoryProvider;
+import javax.inject.Provider;
 
-public final class SettingsViewModel_Factory implements InjectFactory<SettingsViewModel> {
-    private final RepositoryProvider<Prefs> prefsProvider;
+public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
+    private final Provider<Prefs> prefsProvider;
 
-    public SettingsViewModel_Factory(RepositoryProvider<Prefs> prefsProvider) {
+    public SettingsViewModel_Factory(Provider<Prefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
     public static SettingsViewModel_Factory create(
-            RepositoryProvider<Prefs> prefsProvider) {
+            Provider<Prefs> prefsProvider) {
         return new SettingsViewModel_Factory(prefsProvider);
     }
 
