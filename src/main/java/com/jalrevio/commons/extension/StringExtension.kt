@@ -32,7 +32,7 @@ fun String.maskWithXBetween6and12(): String {
     if (this.length < 13) {
         return ""
     }
-    return this.replaceRange(start = 6, end = 12, replacement = "XXXXXX")
+    return this.replaceRange(startIndex = 6, endIndex = 12, replacement = "XXXXXX")
 }
 
 

@@ -2,11 +2,11 @@ package com.jalrevio.network.constants
 
 object NetworkConstants {
     val DOMAIN_URL by lazy {
-        "https://admin.service-host.example"
+        System.getProperty("jalrevio.domain.url") ?: "https://admin.service-host.example"
     }
 
     val PUSH_API_URL by lazy {
-        "https://push.service-host.example"
+        System.getProperty("jalrevio.push.url") ?: "https://push.service-host.example"
     }
 
     const val ERROR_NETWORK = "Couldn't reach server. Check your internet connection."

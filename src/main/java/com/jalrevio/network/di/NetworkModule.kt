@@ -1,9 +1,18 @@
 package com.jalrevio.network.di
 
 import com.jalrevio.network.models.Retrofit
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
-    fun provideRetrofit(): com.jalrevio.network.models.Retrofit {
+    @Provides
+    @Singleton
+    fun provideRetrofit(): retrofit2.Retrofit {
         return Retrofit.retrofit
     }
 }

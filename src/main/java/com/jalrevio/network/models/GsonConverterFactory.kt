@@ -5,8 +5,8 @@ import com.google.gson.GsonBuilder
 
 class GsonConverterFactory {
     companion object {
-        internal val gsonConverterFactory: com.jalrevio.network.models.GsonConverterFactory
-            get() = com.jalrevio.network.models.GsonConverterFactory.create(gson)
+        internal val gsonConverterFactory: retrofit2.converter.gson.GsonConverterFactory
+            get() = retrofit2.converter.gson.GsonConverterFactory.create(gson)
 
         private val gson: Gson
             get() = GsonBuilder().setLenient().create()

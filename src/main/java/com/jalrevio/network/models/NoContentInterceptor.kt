@@ -1,6 +1,6 @@
 package com.jalrevio.network.models
 
-import com.jalrevio.network.models.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 // Turns 204 No Content responses into 200 responses

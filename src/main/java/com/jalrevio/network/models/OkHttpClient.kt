@@ -2,12 +2,12 @@ package com.jalrevio.network.models
 
 class OkHttpClient {
     companion object {
-        internal val okHttpClient: com.jalrevio.network.models.OkHttpClient
+        internal val okHttpClient: okhttp3.OkHttpClient
             get() {
-                val builder = com.jalrevio.network.models.OkHttpClient.Builder()
-                builder.a(Logging.logging)
-                builder.a(Interceptor.interceptor)
-                builder.a(NoContentInterceptor())
+                val builder = okhttp3.OkHttpClient.Builder()
+                builder.addInterceptor(Logging.logging)
+                builder.addInterceptor(Interceptor.interceptor)
+                builder.addInterceptor(NoContentInterceptor())
                 return builder.build()
             }
     }

@@ -4,12 +4,12 @@ import com.jalrevio.network.constants.NetworkConstants
 
 class Retrofit {
     companion object {
-        internal val retrofit: com.jalrevio.network.models.Retrofit
-            get() = com.jalrevio.network.models.Retrofit.Builder()
+        internal val retrofit: retrofit2.Retrofit
+            get() = retrofit2.Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.scalarsConverterFactory)
                 .addConverterFactory(GsonConverterFactory.gsonConverterFactory)
                 .baseUrl(NetworkConstants.DOMAIN_URL)
-                .f(OkHttpClient.okHttpClient)
+                .client(OkHttpClient.okHttpClient)
                 .build()
     }
 }

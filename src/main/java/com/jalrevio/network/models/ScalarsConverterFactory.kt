@@ -2,7 +2,7 @@ package com.jalrevio.network.models
 
 class ScalarsConverterFactory {
     companion object {
-        internal val scalarsConverterFactory: com.jalrevio.network.models.ScalarsConverterFactory
-            get() = com.jalrevio.network.models.ScalarsConverterFactory.create()
+        internal val scalarsConverterFactory: retrofit2.converter.scalars.ScalarsConverterFactory
+            get() = retrofit2.converter.scalars.ScalarsConverterFactory.create()
     }
 }
