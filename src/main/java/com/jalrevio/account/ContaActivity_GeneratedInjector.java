@@ -1,0 +1,5 @@
+package com.jalrevio.account;
+
+public interface ContaActivity_GeneratedInjector {
+  void injectContaActivity(ContaActivity contaActivity);
+}

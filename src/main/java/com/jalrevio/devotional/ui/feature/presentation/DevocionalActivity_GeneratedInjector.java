@@ -1,0 +1,5 @@
+package com.jalrevio.devotional.ui.feature.presentation;
+
+public interface DevocionalActivity_GeneratedInjector {
+  void injectDevocionalActivity(DevocionalActivity devocionalActivity);
+}

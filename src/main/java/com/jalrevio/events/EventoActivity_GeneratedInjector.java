@@ -1,0 +1,5 @@
+package com.jalrevio.events;
+
+public interface EventoActivity_GeneratedInjector {
+  void injectEventoActivity(EventoActivity eventoActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.events;
+
+public interface EventoPagamentoActivity_GeneratedInjector {
+  void injectEventoPagamentoActivity(EventoPagamentoActivity eventoPagamentoActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.kids.ui.feature.checkin.presentation.fragment;
+
+public interface CheckinKidFragment_GeneratedInjector {
+  void injectCheckinKidFragment(CheckinKidFragment checkinKidFragment);
+}

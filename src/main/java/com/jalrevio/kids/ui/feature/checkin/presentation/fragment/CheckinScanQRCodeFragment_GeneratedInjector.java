@@ -1,0 +1,5 @@
+package com.jalrevio.kids.ui.feature.checkin.presentation.fragment;
+
+public interface CheckinScanQRCodeFragment_GeneratedInjector {
+  void injectCheckinScanQRCodeFragment(CheckinScanQRCodeFragment checkinScanQRCodeFragment);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.kids.ui.feature.register_kid.presentation;
+
+public interface RegisterKidActivity_GeneratedInjector {
+  void injectRegisterKidActivity(RegisterKidActivity registerKidActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.live;
+
+public interface CultoAoVivoActivity_GeneratedInjector {
+  void injectCultoAoVivoActivity(CultoAoVivoActivity cultoAoVivoActivity);
+}

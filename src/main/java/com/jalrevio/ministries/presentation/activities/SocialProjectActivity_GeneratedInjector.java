@@ -1,0 +1,5 @@
+package com.jalrevio.ministries.presentation.activities;
+
+public interface SocialProjectActivity_GeneratedInjector {
+  void injectSocialProjectActivity(SocialProjectActivity socialProjectActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.news;
+
+public interface NoticiaActivity_GeneratedInjector {
+  void injectNoticiaActivity(NoticiaActivity noticiaActivity);
+}

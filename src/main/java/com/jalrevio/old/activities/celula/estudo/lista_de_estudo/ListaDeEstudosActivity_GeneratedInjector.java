@@ -1,0 +1,5 @@
+package com.jalrevio.old.activities.celula.estudo.lista_de_estudo;
+
+public interface ListaDeEstudosActivity_GeneratedInjector {
+  void injectListaDeEstudosActivity(ListaDeEstudosActivity listaDeEstudosActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.old.activities.eventos.novocartao;
+
+public interface CadastroCartaoActivity_GeneratedInjector {
+  void injectCadastroCartaoActivity(CadastroCartaoActivity cadastroCartaoActivity);
+}

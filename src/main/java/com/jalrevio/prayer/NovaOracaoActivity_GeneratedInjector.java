@@ -1,0 +1,5 @@
+package com.jalrevio.prayer;
+
+public interface NovaOracaoActivity_GeneratedInjector {
+  void injectNovaOracaoActivity(NovaOracaoActivity novaOracaoActivity);
+}

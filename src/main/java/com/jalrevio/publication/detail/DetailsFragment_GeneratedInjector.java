@@ -1,0 +1,5 @@
+package com.jalrevio.publication.detail;
+
+public interface DetailsFragment_GeneratedInjector {
+  void injectDetailsFragment(DetailsFragment detailsFragment);
+}

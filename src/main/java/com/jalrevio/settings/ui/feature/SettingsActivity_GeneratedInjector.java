@@ -1,0 +1,5 @@
+package com.jalrevio.settings.ui.feature;
+
+public interface SettingsActivity_GeneratedInjector {
+  void injectSettingsActivity(SettingsActivity settingsActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.settings.ui.feature.exclude_account.presentation;
+
+public interface ExcludeAccountConfirmationFragment_GeneratedInjector {
+  void injectExcludeAccountConfirmationFragment(ExcludeAccountConfirmationFragment excludeAccountConfirmationFragment);
+}

@@ -1,0 +1,5 @@
+package com.jalrevio.welcome;
+
+public interface CadastroActivity_GeneratedInjector {
+  void injectCadastroActivity(CadastroActivity cadastroActivity);
+}

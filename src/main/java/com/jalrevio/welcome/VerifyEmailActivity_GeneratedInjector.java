@@ -1,0 +1,5 @@
+package com.jalrevio.welcome;
+
+public interface VerifyEmailActivity_GeneratedInjector {
+  void injectVerifyEmailActivity(VerifyEmailActivity verifyEmailActivity);
+}
