@@ -2,13 +2,13 @@ package com.jalrevio.app;
 
 import android.app.Application;
 
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public abstract class Hilt_IgrejaApplication extends Application implements GeneratedComponentHolder {
+public abstract class Hilt_IgrejaApplication extends Application implements GeneratedComponentManagerHolder {
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
       new ComponentSupplier() {
         @Override
@@ -33,7 +33,7 @@ public abstract class Hilt_IgrejaApplication extends Application implements Gene
   protected void hiltInternalInject() {
     if (!injected) {
       injected = true;
-      ((IgrejaApplication_GeneratedInjector) generatedComponent()).injectIgrejaApplication(UnsafeCasts.<IgrejaApplication>cast(this));
+      ((IgrejaApplication_GeneratedInjector) generatedComponent()).injectIgrejaApplication(UnsafeCasts.<IgrejaApplication>unsafeCast(this));
     }
   }
 

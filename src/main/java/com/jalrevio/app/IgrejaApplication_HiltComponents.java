@@ -83,19 +83,19 @@ public final class IgrejaApplication_HiltComponents {
   private IgrejaApplication_HiltComponents() {
   }
 
-  public static abstract class ActivityRetainedC implements ae.b_2, 
-      dagger.hilt.android.internal.managers.a_2.a_3, 
-      dagger.hilt.android.internal.managers.b_2.d_2, 
-      he.a_2 {
+  public static abstract class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, 
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, 
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, 
+      dagger.hilt.internal.GeneratedComponent {
     @Override
-    public abstract de.a_2 activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract zd.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    interface Builder extends de.b_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       @Override
-      ae.b_2 build();
+      dagger.hilt.android.components.ActivityRetainedComponent build();
     }
   }
 
@@ -119,51 +119,51 @@ public final class IgrejaApplication_HiltComponents {
       SplashActivity_GeneratedInjector, PodcastActivity_GeneratedInjector, 
       CadastroActivity_GeneratedInjector, ListChurchesAppSingleActivity_GeneratedInjector, 
       ListaIgrejasActivity_GeneratedInjector, LoginActivity_GeneratedInjector, 
-      VerifyEmailActivity_GeneratedInjector, ae.a_2, ee.a_2.a_3, 
-      dagger.hilt.android.internal.managers.f_2.a_2, he.a_2 {
+      VerifyEmailActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, 
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public abstract Set<String> getViewModelKeys();
 
-    public abstract de.f_2 getViewModelComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract ee.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
-    public abstract de.c_2 fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract de.e_2 viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
-    interface Builder extends de.a_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
-      de.a_2 activity(Activity activity);
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      ae.a_2 build();
+      dagger.hilt.android.components.ActivityComponent build();
     }
   }
 
-  public static abstract class ViewModelC implements ae.f_2, 
-      ee.d_2.b_2, he.a_2 {
+  public static abstract class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, 
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
-    public abstract Map<String, ue.a_2> getHiltViewModelMap();
+    public abstract Map<String, javax.inject.Provider> getHiltViewModelMap();
 
-    interface Builder extends de.f_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
-      ae.f_2 build();
-
-      @Override
-      de.f_2 savedStateHandle(SavedStateHandle handle);
+      dagger.hilt.android.components.ViewModelComponent build();
 
       @Override
-      de.f_2 viewModelLifecycle(zd.c_2 lifecycle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
+
+      @Override
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle);
     }
   }
 
-  public static abstract class ViewC implements ae.e_2, he.a_2 {
-    interface Builder extends de.e_2 {
-      ae.e_2 build();
+  public static abstract class ViewC implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+      dagger.hilt.android.components.ViewComponent build();
 
-      de.e_2 view(View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
     }
   }
 
@@ -181,79 +181,79 @@ public final class IgrejaApplication_HiltComponents {
       ScheduledPrayerFragment_GeneratedInjector, AboutDeveloperFragment_GeneratedInjector, 
       ExcludeAccountConfirmationFragment_GeneratedInjector, ExcludeAccountFragment_GeneratedInjector, 
       ExcludedAccountFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, 
-      ae.c_2, ee.a_2.b_2, he.a_2 {
+      dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
-    public abstract ee.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract de.g_2 viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    interface Builder extends de.c_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       @Override
-      ae.c_2 build();
+      dagger.hilt.android.components.FragmentComponent build();
 
       @Override
-      de.c_2 fragment(Fragment fragment);
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
-  public static abstract class ViewWithFragmentC implements ae.g_2, 
-      he.a_2 {
-    interface Builder extends de.g_2 {
-      ae.g_2 build();
+  public static abstract class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, 
+      dagger.hilt.internal.GeneratedComponent {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+      dagger.hilt.android.components.ViewWithFragmentComponent build();
 
-      de.g_2 view(View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
   public static abstract class ServiceC implements MyFirebaseMessagingService_GeneratedInjector, 
-      ae.d_2, he.a_2 {
-    interface Builder extends de.d_2 {
+      dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+    interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       @Override
-      ae.d_2 build();
+      dagger.hilt.android.components.ServiceComponent build();
 
       @Override
-      de.d_2 service(Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
     }
   }
 
   public static abstract class SingletonC implements IgrejaApplication_GeneratedInjector, 
-      be.a_2.a_3, dagger.hilt.android.internal.managers.b_2.b_3, 
-      dagger.hilt.android.internal.managers.g_2.a_2, he.a_2 {
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, 
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
-    public abstract de.b_2 retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract de.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
   }
 
   static interface ActivityRetainedCBuilderModule {
-    de.b_2 bind(ActivityRetainedC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   static interface ActivityCBuilderModule {
-    de.a_2 bind(ActivityC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   static interface ViewModelCBuilderModule {
-    de.f_2 bind(ViewModelC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   static interface FragmentCBuilderModule {
-    de.c_2 bind(FragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   static interface ViewWithFragmentCBuilderModule {
-    de.g_2 bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   static interface ViewCBuilderModule {
-    de.e_2 bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   static interface ServiceCBuilderModule {
-    de.d_2 bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 }

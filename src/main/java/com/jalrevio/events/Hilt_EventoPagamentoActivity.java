@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import he.c_2;
-import he.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EventoPagamentoActivity extends BaseActivity {
   private boolean injected = false;
@@ -17,7 +17,7 @@ public abstract class Hilt_EventoPagamentoActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -29,7 +29,7 @@ public abstract class Hilt_EventoPagamentoActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EventoPagamentoActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEventoPagamentoActivity((EventoPagamentoActivity) e_2.a(this));
+      ((EventoPagamentoActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEventoPagamentoActivity((EventoPagamentoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -4,13 +4,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Generated base class that injects {@link MyFirebaseMessagingService} when the service is created.
  */
-public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
     private volatile ServiceComponentManager componentManager;
@@ -31,7 +31,7 @@ public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingS
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MyFirebaseMessagingService_GeneratedInjector) generatedComponent()).injectMyFirebaseMessagingService((MyFirebaseMessagingService) UnsafeCasts.cast(this));
+            ((MyFirebaseMessagingService_GeneratedInjector) generatedComponent()).injectMyFirebaseMessagingService((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
         }
     }
 

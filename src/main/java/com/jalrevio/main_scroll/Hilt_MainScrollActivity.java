@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
-import hilt.GeneratedComponentHolder;
-import hilt.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MainScrollActivity extends BaseActivity {
   private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_MainScrollActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainScrollActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMainScrollActivity((MainScrollActivity) UnsafeCasts.unsafeCast(this));
+      ((MainScrollActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMainScrollActivity((MainScrollActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

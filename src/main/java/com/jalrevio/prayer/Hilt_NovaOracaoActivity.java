@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import d.b_2;
-import he.c_2;
-import he.e_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_NovaOracaoActivity extends BaseActivity {
   private boolean injected = false;
@@ -16,7 +16,7 @@ public abstract class Hilt_NovaOracaoActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -28,7 +28,7 @@ public abstract class Hilt_NovaOracaoActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((NovaOracaoActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectNovaOracaoActivity((NovaOracaoActivity) e_2.a(this));
+      ((NovaOracaoActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNovaOracaoActivity((NovaOracaoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_RecuperarSenhaActivity extends BaseActivity {
   private boolean injected = false;
@@ -15,7 +15,7 @@ public abstract class Hilt_RecuperarSenhaActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -27,7 +27,7 @@ public abstract class Hilt_RecuperarSenhaActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RecuperarSenhaActivity_GeneratedInjector) ((he.c_2) he.e_2.a(this)).generatedComponent()).injectRecuperarSenhaActivity(he.e_2.a(this));
+      ((RecuperarSenhaActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRecuperarSenhaActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import be.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.jalrevio.commons.base.BaseVDBFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he.c_2;
-import he.d_2;
-import he.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_TypePublicationFragment<VDD extends ViewDataBinding>
-    extends BaseVDBFragment<VDD> implements c_2 {
+    extends BaseVDBFragment<VDD> implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
   private volatile FragmentComponentManager componentManager;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_TypePublicationFragment<VDD extends ViewDataBinding>
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,14 +73,14 @@ public abstract class Hilt_TypePublicationFragment<VDD extends ViewDataBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
       ((TypePublicationFragment_GeneratedInjector) generatedComponent()).injectTypePublicationFragment(
-        e_2.a(this));
+        UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_TypePublicationFragment<VDD extends ViewDataBinding>
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    d_2.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LoginCarteirinhaActivity extends BaseActivity {
   private boolean injected = false;
@@ -15,7 +15,7 @@ public abstract class Hilt_LoginCarteirinhaActivity extends BaseActivity {
 
   private void _initHiltInternal() {
     addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -27,7 +27,7 @@ public abstract class Hilt_LoginCarteirinhaActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LoginCarteirinhaActivity_GeneratedInjector) ((hilt.GeneratedComponentHolder) hilt.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLoginCarteirinhaActivity((LoginCarteirinhaActivity) hilt.UnsafeCasts.unsafeCast(this));
+      ((LoginCarteirinhaActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLoginCarteirinhaActivity((LoginCarteirinhaActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

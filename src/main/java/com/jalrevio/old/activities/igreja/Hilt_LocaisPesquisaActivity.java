@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LocaisPesquisaActivity extends BaseActivity {
   Hilt_LocaisPesquisaActivity() {
@@ -15,7 +15,7 @@ public abstract class Hilt_LocaisPesquisaActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -28,7 +28,7 @@ public abstract class Hilt_LocaisPesquisaActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LocaisPesquisaActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).injectLocaisPesquisaActivity((LocaisPesquisaActivity) UnsafeCasts.cast(this));
+      ((LocaisPesquisaActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLocaisPesquisaActivity((LocaisPesquisaActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,17 +5,17 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManager;
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_CartoesActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CartoesActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -30,7 +30,7 @@ public abstract class Hilt_CartoesActivity extends AppCompatActivity implements 
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -49,7 +49,7 @@ public abstract class Hilt_CartoesActivity extends AppCompatActivity implements 
     return componentManager;
   }
 
-  public ComponentManager componentManagerAsInterface() {
+  public GeneratedComponentManager componentManagerAsInterface() {
     return componentManager();
   }
 
@@ -64,14 +64,14 @@ public abstract class Hilt_CartoesActivity extends AppCompatActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CartoesActivity_GeneratedInjector) generatedComponent()).injectCartoesActivity((CartoesActivity) UnsafeCasts.cast(this));
+      ((CartoesActivity_GeneratedInjector) generatedComponent()).injectCartoesActivity((CartoesActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

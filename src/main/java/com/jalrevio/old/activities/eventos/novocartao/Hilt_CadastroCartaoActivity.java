@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.jalrevio.old.BaseActivity;
 
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_CadastroCartaoActivity extends BaseActivity {
   Hilt_CadastroCartaoActivity() {
@@ -15,7 +15,7 @@ public abstract class Hilt_CadastroCartaoActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -28,7 +28,7 @@ public abstract class Hilt_CadastroCartaoActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CadastroCartaoActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).injectCadastroCartaoActivity((CadastroCartaoActivity) UnsafeCasts.cast(this));
+      ((CadastroCartaoActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCadastroCartaoActivity((CadastroCartaoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

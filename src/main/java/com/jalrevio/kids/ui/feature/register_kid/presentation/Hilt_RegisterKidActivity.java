@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ee.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import he.c_2;
-import he.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RegisterKidActivity extends AppCompatActivity implements c_2 {
+public abstract class Hilt_RegisterKidActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_RegisterKidActivity extends AppCompatActivity impleme
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -61,13 +61,13 @@ public abstract class Hilt_RegisterKidActivity extends AppCompatActivity impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RegisterKidActivity_GeneratedInjector) this.generatedComponent()).injectRegisterKidActivity((RegisterKidActivity) e_2.a(this));
+      ((RegisterKidActivity_GeneratedInjector) this.generatedComponent()).injectRegisterKidActivity((RegisterKidActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import be.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.jalrevio.commons.base.BaseVDBFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he.c_2;
-import he.d_2;
-import he.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RegisterKidFragment<VDD extends ViewDataBinding> extends BaseVDBFragment<VDD> implements c_2 {
+public abstract class Hilt_RegisterKidFragment<VDD extends ViewDataBinding> extends BaseVDBFragment<VDD> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class Hilt_RegisterKidFragment<VDD extends ViewDataBinding> exte
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,14 +52,14 @@ public abstract class Hilt_RegisterKidFragment<VDD extends ViewDataBinding> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -100,7 +100,7 @@ public abstract class Hilt_RegisterKidFragment<VDD extends ViewDataBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RegisterKidFragment_GeneratedInjector) this.generatedComponent()).injectRegisterKidFragment((RegisterKidFragment) e_2.a(this));
+      ((RegisterKidFragment_GeneratedInjector) this.generatedComponent()).injectRegisterKidFragment((RegisterKidFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

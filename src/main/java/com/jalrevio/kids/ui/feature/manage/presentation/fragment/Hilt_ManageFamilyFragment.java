@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import be.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.jalrevio.commons.base.BaseVDBFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he.GeneratedComponentHolder;
-import he.Preconditions;
-import he.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import ee.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_ManageFamilyFragment<VDD extends ViewDataBinding> extends BaseVDBFragment<VDD> implements GeneratedComponentHolder {
+public abstract class Hilt_ManageFamilyFragment<VDD extends ViewDataBinding> extends BaseVDBFragment<VDD> implements GeneratedComponentManagerHolder {
   // Context wrapper that carries this fragment's component
   private ContextWrapper componentContext;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_ManageFamilyFragment<VDD extends ViewDataBinding> ext
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = ContextFixChecker.needsContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
