@@ -59,6 +59,7 @@ fun Date.getDateWithoutTimeFromDate(): String =
 fun Date.formatDataToString(context: Context): String =
     SimpleDateFormat(context.getString(R.string.data_format_dia_mes_ano), Locale.getDefault()).format(this)
 
+@JvmName("formatNullableDataToString")
 fun formatDataToString(date: Date?, context: Context): String = date?.formatDataToString(context).orEmpty()
 
 fun Date.getPrettyPastTime(context: Context): String =
