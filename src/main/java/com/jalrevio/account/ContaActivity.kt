@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import blur.BlurBuilder
+import com.jackandphantom.blurimage.BlurImage
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
@@ -67,8 +67,8 @@ class ContaActivity : Hilt_ContaActivity() {
                                     glideAnimation: Transition<in Bitmap?>?
                             ) {
                                 info { "imagem resource ready" }
-                                val preview = BlurBuilder.with(applicationContext)
-                                        .from(resource).radius(6.0f).async(true)
+                                val preview = BlurImage.with(applicationContext)
+                                        .load(resource).intensity(6.0f).Async(true)
                                 preview.into(binding.fotoUsuarioBlur)
                             }
 

@@ -18,7 +18,7 @@ import com.jalrevio.old.common.getTermoCelula
 import com.jalrevio.old.common.getTermoCelulas
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.old.utils.Prefs
-import org.jetbrains.anko.h
+import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.startActivity
 
 class CelulasActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class CelulasActivity : BaseActivity() {
     val celulasViewModel by viewModels<CelulaViewModel>()
 
     val dialog: ProgressDialog by lazy {
-        h(getString(R.string.celula_loading, getTermoCelulas()))
+        indeterminateProgressDialog(getString(R.string.celula_loading, getTermoCelulas()))
     }
 
     private val adapterCelula by lazy {

@@ -23,7 +23,7 @@ import com.jalrevio.old.commom_prefs.ReuniaoCelula
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.old.utils.Prefs
 import com.jalrevio.ui.dialog.JalrevioAlertDialog
-import org.jetbrains.anko.i
+import org.jetbrains.anko.indeterminateProgressDialog
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -87,7 +87,7 @@ class ReportarReuniaoActivity : BaseActivity() {
     }
 
     private fun initDialogWaitLoading() {
-        dialogWaitLoading = i(R.string.aguarde, null, ReportarReuniaoActivityInitDialogWaitLoadingClosure)
+        dialogWaitLoading = indeterminateProgressDialog(R.string.aguarde, null, ReportarReuniaoActivityInitDialogWaitLoadingClosure)
     }
 
     private fun initTablayout() {
@@ -234,7 +234,7 @@ class ReportarReuniaoActivity : BaseActivity() {
 
     private fun salvarReportarReuniao(reuniao:ReportarReuniao){
         val reuniaoReportarId = if (this.reuniao != null) this.reuniao?.id!! else 0
-        val dialog = i(R.string.aguarde, null, ReportarReuniaoActivitySalvarReportarReuniaoDialogClosure)
+        val dialog = indeterminateProgressDialog(R.string.aguarde, null, ReportarReuniaoActivitySalvarReportarReuniaoDialogClosure)
         celulasViewModel.getReportarReuniao(reuniao, celula.id!!, reuniaoReportarId, Prefs.idIgrejaSelecionada, Prefs.token, ReportarReuniaoActivitySalvarReportarReuniaoClosure(dialog, this))
     }
 

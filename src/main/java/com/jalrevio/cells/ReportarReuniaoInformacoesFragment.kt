@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import org.jetbrains.anko.d_2
+import org.jetbrains.anko.alert
 
 class ReportarReuniaoInformacoesFragment(
     val celula: Celula,
@@ -80,8 +80,8 @@ class ReportarReuniaoInformacoesFragment(
 
             fun exibirOpcoes() {
                 activity?.let {
-                    val builder = d_2.b(it, ReportarReuniaoInformacoesFragmentGetAnfitriaoShowOpcoesClosure1x1(participantes, this))
-                    builder?.a()
+                    val builder = it.alert(ReportarReuniaoInformacoesFragmentGetAnfitriaoShowOpcoesClosure1x1(participantes, this))
+                    builder.show()
                 }
             }
 
@@ -108,8 +108,8 @@ class ReportarReuniaoInformacoesFragment(
 
         fun exibirOpcoes() {
             activity?.let {
-                val builder = d_2.b(it, ReportarReuniaoInformacoesFragmentGetEstudoShowOpcoesClosure1x1(estudos, this))
-                builder?.a()
+                val builder = it.alert(ReportarReuniaoInformacoesFragmentGetEstudoShowOpcoesClosure1x1(estudos, this))
+                builder.show()
             }
         }
 

@@ -19,7 +19,7 @@ import com.jalrevio.old.commom_prefs.Celula
 import com.jalrevio.old.commom_prefs.Usuario
 import com.jalrevio.old.utils.Prefs
 import com.jalrevio.ui.dialog.displayYesOrNoDialogHorizontal
-import org.jetbrains.anko.d_2
+import org.jetbrains.anko.indeterminateProgressDialog
 
 class ReportarReuniaoParticipantesFragment(private val celula: Celula,
                                            private val usuarioViewModel: UsuarioViewModel,
@@ -206,7 +206,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
 
     private fun configuraClickContainer(ativo: Boolean, usuario: Usuario) {
         if (ativo) {
-            val dialog = d_2.h(requireContext(), getString(R.string.reportar_reuniao_adicionado_participante), null, null, 6, null)
+            val dialog = requireContext().indeterminateProgressDialog(getString(R.string.reportar_reuniao_adicionado_participante))
             celulaViewModel.cadastraParticipante(Prefs.idIgrejaSelecionada, celula.id ?: 0, usuario.id ?: 0, Prefs.token) { status, message ->
                 if (status == 200) {
                     celulaViewModel.getParticipantes(celula.id!!, Prefs.idIgrejaSelecionada, Prefs.token) {
@@ -229,7 +229,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
             }
         } else {
             displayYesOrNoDialogHorizontal(requireActivity(), getString(R.string.terminate_participation_message, usuario.nome), "", getString(R.string.not_yet_message), getString(R.string.confirm_message)) {
-                val dialog = d_2.h(requireContext(), getString(R.string.reportar_reuniao_excluindo_participante), null, null, 6, null)
+                val dialog = requireContext().indeterminateProgressDialog(getString(R.string.reportar_reuniao_excluindo_participante))
                 celulaViewModel.deletaParticipante(Prefs.idIgrejaSelecionada, celula.id ?: 0, usuario.id  ?: 0, Prefs.token) {
                     configuraListaParticipantes()
                     dialog.dismiss()

@@ -11,14 +11,12 @@ import com.jalrevio.old.activities.celula.reuniao.visitantes.UsuarioAdapterVisit
 import com.jalrevio.old.commom_prefs.Usuario
 import com.jalrevio.old.utils.Prefs
 
-import org.jetbrains.anko.d_2
+import org.jetbrains.anko.indeterminateProgressDialog
 
 internal class ReportarReuniaoVisitantesFragmentConfiguraBotaoAdicionaClosure1x1(private val fragment: ReportarReuniaoVisitantesFragment) : (String, String, String) -> Unit {
     override fun invoke(nome: String, email: String, telefone: String) {
-        val dialog = d_2.h(
-            fragment.requireContext(),
-            fragment.getString(R.string.reportar_reuniao_adicionado_visitante),
-            null, null, 6, null
+        val dialog = fragment.requireContext().indeterminateProgressDialog(
+            fragment.getString(R.string.reportar_reuniao_adicionado_visitante)
         )
         fragment.celulaViewModel.cadastrarVisitante(Prefs.idIgrejaSelecionada, email, nome, telefone, Prefs.token
         ) { codigo, mensagem ->

@@ -17,7 +17,7 @@ import com.jalrevio.old.activities.eventos.EventoViewModel
 import com.jalrevio.old.activities.eventos.EventosAdapter
 import com.jalrevio.old.common.initDarkToolbar
 import kotlinx.android.synthetic.main.activity_eventos.*
-import org.jetbrains.anko.d_2
+import org.jetbrains.anko.indeterminateProgressDialog
 
 class EventosActivity : BaseActivity() {
 
@@ -125,7 +125,7 @@ class EventosActivity : BaseActivity() {
     }
 
     val eventoViewModel: EventoViewModel by viewModels()
-    val dialog: ProgressDialog by lazy { d_2.h(this, getString(R.string.eventos_buscando)) }
+    val dialog: ProgressDialog by lazy { indeterminateProgressDialog(getString(R.string.eventos_buscando)) }
 
     private val adapterFragment by lazy { FragmentAdapter(supportFragmentManager) }
 

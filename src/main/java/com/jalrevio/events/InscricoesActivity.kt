@@ -21,7 +21,7 @@ import java.util.Locale
 
 import kotlinx.android.synthetic.main.activity_inscricoes.*
 
-import navigation.ActivityNavigator
+import org.jetbrains.anko.startActivity
 
 import org.jetbrains.anko.indeterminateProgressDialog
 
@@ -92,9 +92,7 @@ class InscricoesActivity : BaseActivity() {
                                     loadingDialog.dismiss()
 
                                     if (inscricoes != null) {
-                                        ActivityNavigator.startActivity(
-                                            this,
-                                            IngressosActivity::class.java,
+                                        startActivity<IngressosActivity>(
                                             "evento" to eventoAux,
                                             "ingressos" to inscricoes
                                         )

@@ -22,8 +22,8 @@ import com.jalrevio.old.common.applyFontBold
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.old.utils.Prefs
 import dagger.hilt.android.AndroidEntryPoint
-import keyboardvisibilityevent.KeyboardVisibilityEvent
-import keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import kotlinx.android.synthetic.main.activity_culto_ao_vivo.*
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -22,7 +22,8 @@ import com.jalrevio.old.activities.videos.VideoViewModel
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.old.utils.Prefs
 
-import intents.ActivityIntents
+import org.jetbrains.anko.intentFor
+import org.jetbrains.anko.startActivity
 
 import org.jetbrains.anko.indeterminateProgressDialog
 
@@ -74,7 +75,7 @@ class VideosActivity : BaseActivity() {
                         onClickListener = { video ->
 
                             if (video.isVimeo()) {//Vimeo
-                                ActivityIntents.startActivity(this, VideoExternoActivity::class.java, "idVimeo" to video.videoId, "habilitarBotoes" to true)
+                                startActivity<VideoExternoActivity>("idVimeo" to video.videoId, "habilitarBotoes" to true)
                             }
                             else {//Youtube
                                 val intent = Intent(this, YoutubeFullscreenActivity::class.java)
@@ -129,7 +130,7 @@ class VideosActivity : BaseActivity() {
     fun abrirAoVivo(context: Context, aoVivo: InfoCultoAoVivo, titulo:String = "") {
 
         if (temInfoParaAbas(aoVivo)) {
-            ActivityIntents.createIntent(context, CultoAoVivoActivity::class.java).apply {
+            context.intentFor<CultoAoVivoActivity>().apply {
                 putExtra(
                     if (Prefs.infoIgreja?.servicoStreaming == "twitch" && aoVivo.embeddedPlayerUrl.isNullOrEmpty() == false)
                         "embeddedUrl"
@@ -150,9 +151,9 @@ class VideosActivity : BaseActivity() {
         }
         else {
             if (Prefs.infoIgreja?.servicoStreaming == "twitch" && aoVivo.embeddedPlayerUrl.isNullOrEmpty() == false)  {
-                ActivityIntents.startActivity(context, VideoExternoActivity::class.java, "urlExterno" to aoVivo.embeddedPlayerUrl)
+                context.startActivity<VideoExternoActivity>("urlExterno" to aoVivo.embeddedPlayerUrl)
             }
-            else ActivityIntents.startActivity(context, YoutubeFullscreenActivity::class.java, "video" to aoVivo.id)
+            else context.startActivity<YoutubeFullscreenActivity>("video" to aoVivo.id)
         }
     }
 

@@ -35,7 +35,7 @@ import com.jalrevio.recovery_password.RecuperarSenhaActivity
 import com.jalrevio.ui.dialog.VerifyAccountDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.ActivityStarter
+import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.info
 
@@ -147,7 +147,7 @@ class LoginActivity : Hilt_LoginActivity() {
         setLoginLogoSrc()
 
         findViewById<Button>(R.id.btnCadastro).setOnClickListener {
-            ActivityStarter.startActivity(this, VerifyEmailActivity::class.java, emptyArray())
+            startActivity<VerifyEmailActivity>()
         }
 
         hideKeyboard()
@@ -171,7 +171,7 @@ class LoginActivity : Hilt_LoginActivity() {
         })
 
         findViewById<Button>(R.id.btnSenha).setOnClickListener {
-            ActivityStarter.startActivity(this, RecuperarSenhaActivity::class.java, emptyArray())
+            startActivity<RecuperarSenhaActivity>()
         }
 
         usuarioViewModel.loading.observe(this) {

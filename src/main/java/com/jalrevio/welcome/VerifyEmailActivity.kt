@@ -54,7 +54,7 @@ class VerifyEmailActivity : BasicActivity(), AnkoLogger {
     private fun loadingDialogObserver(isLoading: Boolean) {
         if (isLoading) {
             loadingDialog = indeterminateProgressDialog(R.string.aguarde) {
-                isCancelable = false
+                setCancelable(false)
             }
         } else {
             loadingDialog?.dismiss()

@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
 
-import countries.Country
+import net.rimoto.intlphoneinput.Country
 
 import com.jalrevio.old.R
 
 import org.jetbrains.anko.AnkoLogger
-import org.jetbrains.anko.k_2
+import org.jetbrains.anko.dip
 
 class MyCountrySpinnerAdapter(context: Context) : ArrayAdapter<Country>(context, 0), AnkoLogger {
 
@@ -27,8 +27,8 @@ class MyCountrySpinnerAdapter(context: Context) : ArrayAdapter<Country>(context,
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val country = getItem(position)
         val view = convertView ?: ImageView(context).apply {
-            layoutParams = ViewGroup.LayoutParams(k_2.a(context, 30), k_2.a(context, 30))
-            setPadding(k_2.a(context, 5), k_2.a(context, 5), k_2.a(context, 5), k_2.a(context, 5))
+            layoutParams = ViewGroup.LayoutParams(context.dip(30), context.dip(30))
+            setPadding(context.dip(5), context.dip(5), context.dip(5), context.dip(5))
         }
         (view as ImageView).apply {
             setImageResource(country!!.flag)

@@ -16,21 +16,21 @@ import com.jalrevio.old.BaseActivity
 import com.jalrevio.old.R
 import com.jalrevio.old.common.initDarkToolbar
 
-import pdfdownload.FileDownload
+import es.voghdev.pdfviewpager.library.remote.DownloadFile
 
-import pdfpager.PdfLoader
-import pdfadapter.PdfPageAdapter
-import fileutils.FileNameHelper
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
+import es.voghdev.pdfviewpager.library.util.FileUtil
 
-class PdfViewerActivity: BaseActivity(), FileDownload.DownloadCallback {
+class PdfViewerActivity: BaseActivity(), DownloadFile.Listener {
 
-    var pager: PdfLoader? = null
-    var adapter: PdfPageAdapter? = null
+    var pager: RemotePDFViewPager? = null
+    var adapter: PDFPagerAdapter? = null
 
     private fun getUrlExtra() {
         if(intent.hasExtra(URL_ARG)) {
             val url = intent.getStringExtra(URL_ARG)
-            pager = PdfLoader(this, url, this)
+            pager = RemotePDFViewPager(this, url, this)
             setClicklisteners(url)
         } else {
             finish()
@@ -54,7 +54,7 @@ class PdfViewerActivity: BaseActivity(), FileDownload.DownloadCallback {
         try {
             val mgr = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
             val request = DownloadManager.Request(Uri.parse(url))
-                    .setTitle(FileNameHelper.fileNameFromUrl(url))
+                    .setTitle(FileUtil.extractFileNameFromURL(url))
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     .setAllowedOverMetered(true)
 
@@ -106,7 +106,7 @@ class PdfViewerActivity: BaseActivity(), FileDownload.DownloadCallback {
 
     override fun onSuccess(filePath: String?, url: String?) {
         findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
-        adapter = PdfPageAdapter(this, FileNameHelper.fileNameFromUrl(filePath))
+        adapter = PDFPagerAdapter(this, FileUtil.extractFileNameFromURL(filePath))
         pager?.adapter = adapter
         findViewById<FrameLayout>(R.id.layoutPdf).addView(pager)
     }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import barcode.CodeFormat
+import com.google.zxing.BarcodeFormat
 import com.budiyev.android.codescanner.AutoFocusMode
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.CodeScannerView
@@ -21,12 +21,12 @@ class QrCodeReadUtils(val activity: AppCompatActivity, private val scannerView: 
         if (permissions) {
             codeScanner = CodeScanner(activity, scannerView)
             val mCodeScanner = codeScanner
-            mCodeScanner!!.a0(-1)
-            mCodeScanner.setFormats(listOf(CodeFormat.QR_CODE))
+            mCodeScanner!!.setCamera(CodeScanner.CAMERA_BACK)
+            mCodeScanner.setFormats(listOf(BarcodeFormat.QR_CODE))
             mCodeScanner.setAutoFocusMode(AutoFocusMode.SAFE)
             mCodeScanner.setScanMode(ScanMode.SINGLE)
-            mCodeScanner.X(true)
-            scannerView.setOnClickListener { codeScanner?.h0() }
+            mCodeScanner.setAutoFocusEnabled(true)
+            scannerView.setOnClickListener { codeScanner?.startPreview() }
         }
     }
     

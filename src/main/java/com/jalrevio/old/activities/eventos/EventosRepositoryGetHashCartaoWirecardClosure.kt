@@ -2,11 +2,8 @@ package com.jalrevio.old.activities.eventos
 
 import com.jalrevio.old.pagamento.ChavePublicaGateway
 
-import java.security.Security
-
-import cardhash.CardHashEncrypter
-import cardhasherrors.CardHashException
-import securityprovider.CryptoProvider
+import br.com.moip.encryption.entities.CreditCard
+import br.com.moip.encryption.exception.MoipEncryptionException
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -31,7 +28,7 @@ class EventosRepositoryGetHashCartaoWirecardClosure(
         val chave = chavePublicaGateway?.chavePublicaGatewayPagamento
         var token: String? = null
         if (chave != null) {
-            val builder = CardHashEncrypter()
+            val builder = CreditCard()
             builder.setCvc(cvv)
             builder.setNumber(numeroCartao)
             builder.setExpirationMonth(mesValidade)
@@ -39,11 +36,10 @@ class EventosRepositoryGetHashCartaoWirecardClosure(
             builder.setPublicKey(chave)
 
             try {
-                Security.addProvider(CryptoProvider())
                 token = builder.encrypt()
                 callback.invoke(token)
                 return
-            } catch (e1: CardHashException) {
+            } catch (e1: MoipEncryptionException) {
                 e1.printStackTrace()
             }
         }

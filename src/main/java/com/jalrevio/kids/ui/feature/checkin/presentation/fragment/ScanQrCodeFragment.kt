@@ -40,11 +40,11 @@ class ScanQrCodeFragment :
 
     override fun onResume() {
         super.onResume()
-        qrCodeUtils.codeScanner?.h0()
+        qrCodeUtils.codeScanner?.startPreview()
     }
 
     override fun onPause() {
-        qrCodeUtils.codeScanner?.T()
+        qrCodeUtils.codeScanner?.releaseResources()
         super.onPause()
     }
 
@@ -71,7 +71,7 @@ class ScanQrCodeFragment :
     private fun observeValidateQR() {
         viewModel.stateValidateQrCode.observe(viewLifecycleOwner) {
             if (it.data?.data?.qrCodeIsValid == true) {
-                qrCodeUtils.codeScanner?.T()
+                qrCodeUtils.codeScanner?.releaseResources()
                 // Clear the activity-scoped view models before leaving the scanner
                 requireActivity().viewModelStore.clear()
                 findNavController().navigate(R.id.checkinKidFragment)

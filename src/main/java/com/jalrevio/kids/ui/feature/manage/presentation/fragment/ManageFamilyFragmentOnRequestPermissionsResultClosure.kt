@@ -9,7 +9,7 @@ internal object ManageFamilyFragmentOnRequestPermissionsResultClosure :
 
     override fun invoke(it: AlertBuilder<DialogInterface>) {
 
-        it.d(
+        it.positiveButton(
             android.R.string.ok,
             AlertOkListener
         )

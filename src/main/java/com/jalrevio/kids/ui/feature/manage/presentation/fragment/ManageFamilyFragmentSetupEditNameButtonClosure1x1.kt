@@ -3,14 +3,14 @@ package com.jalrevio.kids.ui.feature.manage.presentation.fragment
 import com.jalrevio.kids.R
 import com.jalrevio.kids.databinding.FragmentManageFamilyBinding
 
-import org.jetbrains.anko.h
+import org.jetbrains.anko.indeterminateProgressDialog
 
 internal class ManageFamilyFragmentSetupEditNameButtonClosure1x1(
     private val fragment: ManageFamilyFragment
 ) : (String) -> Unit {
     override fun invoke(name: String) {
         val ctx = fragment.requireContext()
-        val dialog = ctx.h(
+        val dialog = ctx.indeterminateProgressDialog(
             fragment.getString(R.string.reportar_reuniao_adicionado_visitante)
         )
         val rawNumber =
