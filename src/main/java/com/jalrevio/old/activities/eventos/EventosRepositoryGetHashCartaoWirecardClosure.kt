@@ -2,8 +2,11 @@ package com.jalrevio.old.activities.eventos
 
 import com.jalrevio.old.pagamento.ChavePublicaGateway
 
+import java.security.Security
+
 import br.com.moip.encryption.entities.CreditCard
 import br.com.moip.encryption.exception.MoipEncryptionException
+import org.spongycastle.jce.provider.BouncyCastleProvider as CryptoProvider
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -36,6 +39,7 @@ class EventosRepositoryGetHashCartaoWirecardClosure(
             builder.setPublicKey(chave)
 
             try {
+                Security.addProvider(CryptoProvider())
                 token = builder.encrypt()
                 callback.invoke(token)
                 return
