@@ -99,7 +99,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("igreja") igreja: Int,
         @Path("usuario") usuario: Int,
-    ): com.jalrevio.old.api.response.Response<Unit>
+    ): retrofit2.Response<Unit>
 
     @GET("api/v1/usuario/{igrejaId}/{userId}")
     fun getUser(
@@ -145,7 +145,7 @@ interface API {
     suspend fun deletarCartaoUsuario(
         @Header("Authorization") auth: String,
         @Path("id") cartaoUsuarioId: Int
-    ): com.jalrevio.old.api.response.Response<Unit>
+    ): retrofit2.Response<Unit>
 
     @GET("/api/v1/igreja/{idIgreja}/metodo-pagamento/")
     suspend fun getMetodosPagamentoDisponiveis360(
@@ -369,7 +369,7 @@ interface API {
 
     @GET("api/v1/igreja/{idIgreja}/visual")
     suspend fun getIdentidadeVisualIgreja(
-        @Path("idIgreja") id: Int,
+        @Path("idIgreja") idIgreja: Int,
     ): ResponseIgrejaVisual
 
     @GET("api/v1/cliente/")
@@ -723,13 +723,13 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("notaSermao") idSermao: String,
         @Body body: Map<String, @JvmSuppressWildcards String>,
-    ): com.jalrevio.old.api.response.Response<Unit>
+    ): retrofit2.Response<Unit>
 
     @DELETE("/api/v1/nota-sermao/{notaSermao}")
     suspend fun deleteSermonNote(
         @Header("Authorization") auth: String,
         @Path("notaSermao") idSermao: String,
-    ): com.jalrevio.old.api.response.Response<Unit>
+    ): retrofit2.Response<Unit>
 
     @GET("api/v1/congregacao/")
     suspend fun getCongregacoes360(

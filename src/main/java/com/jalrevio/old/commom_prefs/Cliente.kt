@@ -17,7 +17,7 @@ data class Cliente(
 ) : Serializable {
 
     // Distances above 1 km are shown in km, shorter ones in meters
-    fun getLocalizacaoText(): String {
+    val localizacaoText: String get() {
         return if (distanciaKmCalculada != null)
             if (distanciaKmCalculada > BigDecimal.ONE)
                 "%.2f km".format(distanciaKmCalculada)

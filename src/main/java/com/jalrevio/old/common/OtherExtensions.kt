@@ -122,8 +122,7 @@ fun retrofit2.HttpException.fetchMessage(): String? {
     }
 }
 
-val PhoneNumber.numeroFormatado: String
-    get() {
+fun PhoneNumber.getNumeroFormatado(): String {
         val code = this.countryCode
         val numberFormated = PhoneNumberUtil.getInstance().format(this, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
 

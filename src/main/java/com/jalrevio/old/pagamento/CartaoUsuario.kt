@@ -12,7 +12,7 @@ data class CartaoUsuario(
     var isCartaoEscolhido: Boolean = false
 ): Serializable{
 
-    fun getValidadeFormatada(): String{
+    val validadeFormatada: String get() {
         var validadeFormatada = ""
         try {
             val mes = validade.substring(0, 2)

@@ -2,7 +2,7 @@
 package kotlinx.android.synthetic.main.activity_detalhe_celula
 
 import android.app.Activity
-import android.view.ViewGroup
+import com.jalrevio.old.utils.flowlayout.FlowLayout
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -27,7 +27,7 @@ val Activity.labelLider: TextView get() = findViewById(com.jalrevio.R.id.labelLi
 val Activity.labelResponsavel: TextView get() = findViewById(com.jalrevio.R.id.labelResponsavel)
 val Activity.layoutInfo: NestedScrollView get() = findViewById(com.jalrevio.R.id.layoutInfo)
 val Activity.layoutReuniao: LinearLayout get() = findViewById(com.jalrevio.R.id.layoutReuniao)
-val Activity.layoutTags: ViewGroup get() = findViewById(com.jalrevio.R.id.layoutTags)  // the layout declares com.jalrevio.old.utils.flowlayout.FlowLayout
+val Activity.layoutTags: FlowLayout get() = findViewById(com.jalrevio.R.id.layoutTags)
 val Activity.msgFail: TextView get() = findViewById(com.jalrevio.R.id.msgFail)
 val Activity.nomeResponsavel: TextView get() = findViewById(com.jalrevio.R.id.nomeResponsavel)
 val Activity.recyclerReuniao: RecyclerView get() = findViewById(com.jalrevio.R.id.recyclerReuniao)

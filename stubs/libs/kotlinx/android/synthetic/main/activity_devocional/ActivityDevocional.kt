@@ -2,7 +2,7 @@
 package kotlinx.android.synthetic.main.activity_devocional
 
 import android.app.Activity
-import android.view.ViewGroup
+import com.jalrevio.old.utils.flowlayout.FlowLayout
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 val Activity.contentShare: LinearLayout get() = findViewById(com.jalrevio.R.id.contentShare)
 val Activity.conteudo: TextView get() = findViewById(com.jalrevio.R.id.conteudo)
 val Activity.dataDevocional: TextView get() = findViewById(com.jalrevio.R.id.dataDevocional)
-val Activity.layoutTags: ViewGroup get() = findViewById(com.jalrevio.R.id.layoutTags)  // the layout declares com.jalrevio.old.utils.flowlayout.FlowLayout
+val Activity.layoutTags: FlowLayout get() = findViewById(com.jalrevio.R.id.layoutTags)
 val Activity.pager: ImageView get() = findViewById(com.jalrevio.R.id.pager)
 val Activity.recyclerArquivos: RecyclerView get() = findViewById(com.jalrevio.R.id.recyclerArquivos)
 val Activity.titulo: TextView get() = findViewById(com.jalrevio.R.id.titulo)

@@ -2,7 +2,7 @@
 package kotlinx.android.synthetic.main.activity_reunioes
 
 import android.app.Activity
-import android.view.ViewGroup
+import com.jalrevio.old.utils.flowlayout.FlowLayout
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 val Activity.btn_reportar_reuniao: Button get() = findViewById(com.jalrevio.R.id.btn_reportar_reuniao)
 val Activity.dataHora: TextView get() = findViewById(com.jalrevio.R.id.dataHora)
 val Activity.imagemCelula: ImageView get() = findViewById(com.jalrevio.R.id.imagemCelula)
-val Activity.layoutTags: ViewGroup get() = findViewById(com.jalrevio.R.id.layoutTags)  // the layout declares com.jalrevio.old.utils.flowlayout.FlowLayout
+val Activity.layoutTags: FlowLayout get() = findViewById(com.jalrevio.R.id.layoutTags)
 val Activity.recyclerReunioes: RecyclerView get() = findViewById(com.jalrevio.R.id.recyclerReunioes)
 val Activity.titulo: TextView get() = findViewById(com.jalrevio.R.id.titulo)
 val Activity.toolbar: Toolbar get() = findViewById(com.jalrevio.R.id.toolbar)

@@ -1,7 +1,7 @@
 // Stands in for Kotlin Android Extensions' synthetic accessors of layout fragment_atualiza_dados (kotlinx.android.synthetic.main.fragment_atualiza_dados.*).
 package kotlinx.android.synthetic.main.fragment_atualiza_dados
 
-import android.view.View
+import com.jalrevio.old.utils.MyPhoneInput
 import android.widget.Button
 import android.widget.ImageButton
 import androidx.fragment.app.Fragment
@@ -11,4 +11,4 @@ val Fragment.btnClose: ImageButton get() = requireView().findViewById(com.jalrev
 val Fragment.btnSalvar: Button get() = requireView().findViewById(com.jalrevio.R.id.btnSalvar)
 val Fragment.editCPF: TextInputEditText get() = requireView().findViewById(com.jalrevio.R.id.editCPF)
 val Fragment.editDate: TextInputEditText get() = requireView().findViewById(com.jalrevio.R.id.editDate)
-val Fragment.telephoneInput: View get() = requireView().findViewById(com.jalrevio.R.id.telephoneInput)  // the layout declares com.jalrevio.old.utils.MyPhoneInput
+val Fragment.telephoneInput: MyPhoneInput get() = requireView().findViewById(com.jalrevio.R.id.telephoneInput)

@@ -76,7 +76,7 @@ class IgrejaRepository constructor(
                         if (notificacoesNova != null) {
                             info { "notificacoes Novo $notificacoesNova" }
                             notificacoes.observe(activity, object : Observer<List<Notificacao>> {
-                                override fun onChanged(notificacoesAtual: List<Notificacao>?) {
+                                override fun onChanged(notificacoesAtual: List<Notificacao>) {
                                     notificacoes.removeObserver(this)
                                     info { "notificacoesAtual $notificacoesAtual" }
                                     doAsync {
@@ -132,7 +132,7 @@ class IgrejaRepository constructor(
         })
     }
 
-    fun getLocaisIgrejas(callback: (Any?) -> Unit, idIgreja: Int) {
+    fun getLocaisIgrejas(callback: (List<LocalIgreja>?) -> Unit, idIgreja: Int) {
         apiService.getLocaisIgrejas("Bearer " + Prefs.token, idIgreja).enqueue(object : Callback<ResponseLocaisIgrejas> {
             override fun onFailure(call: Call<ResponseLocaisIgrejas>, t: Throwable) {
                 t.printStackTrace()
@@ -180,7 +180,7 @@ class IgrejaRepository constructor(
 
     }
 
-    fun getModulos(callback: (Any?) -> Unit, idIgreja: Int) {
+    fun getModulos(callback: (List<Modulo>?) -> Unit, idIgreja: Int) {
         apiService.getModulos("Bearer " + Prefs.token, idIgreja).enqueue(IgrejaRepositoryGetModulosClosure(callback))
     }
 

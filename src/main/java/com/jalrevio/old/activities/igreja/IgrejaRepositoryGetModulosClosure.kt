@@ -1,6 +1,5 @@
 package com.jalrevio.old.activities.igreja
 
-import com.jalrevio.old.api.response.Modulo
 import com.jalrevio.old.api.response.ResponseModulos
 import retrofit2.Call
 import retrofit2.Callback

@@ -1,16 +1,19 @@
 package com.jalrevio.old.activities.igreja
 
 import android.app.Application
-import androidx.hilt.lifecycle.ViewModelInject
+import com.jalrevio.old.activities.main.ItemMenu
 import androidx.lifecycle.ViewModel
-import com.jalrevio.old.api.response.Modulo
+import com.jalrevio.old.commom_prefs.IgrejaInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class IgrejaViewModel @ViewModelInject constructor(val application: Application, val repository: IgrejaRepository) :
+@HiltViewModel
+class IgrejaViewModel @Inject constructor(val application: Application, val repository: IgrejaRepository) :
     ViewModel() {
 
     val notificacoes = repository.notificacoes
 
-    fun getIgrejaInfo(idIgreja:Int, callback: (Igreja) -> Unit) {
+    fun getIgrejaInfo(idIgreja:Int, callback: (IgrejaInfo?) -> Unit) {
         repository.getInfoIgreja(callback,idIgreja)
     }
 
@@ -20,7 +23,7 @@ class IgrejaViewModel @ViewModelInject constructor(val application: Application,
         repository.getLocaisIgrejas(callback,idIgreja)
     }
 
-    fun getMenu(idIgreja:Int, callback : (MenuConfiguracao) -> Unit) {
+    fun getMenu(idIgreja:Int, callback : (List<ItemMenu>) -> Unit) {
         repository.getMenu(callback,idIgreja)
     }
 

@@ -1,6 +1,6 @@
 package com.jalrevio.old.api.response
 
 import com.jalrevio.old.activities.igreja.LocalIgreja
-import qb.c_2
+import com.google.gson.annotations.SerializedName
 
-data class ResponseLocaisIgrejas(@c_2("body") val locais: List<LocalIgreja>?)
+data class ResponseLocaisIgrejas(@SerializedName("body") val locais: List<LocalIgreja>?)

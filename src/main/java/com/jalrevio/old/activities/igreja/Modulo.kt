@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.igreja
+
+data class Modulo(val codigo: String?)

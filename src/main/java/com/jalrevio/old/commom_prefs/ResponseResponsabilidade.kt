@@ -1,0 +1,3 @@
+package com.jalrevio.old.commom_prefs
+
+data class ResponseResponsabilidade(val descricao: String?)
