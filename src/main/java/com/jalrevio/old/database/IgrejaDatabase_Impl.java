@@ -69,7 +69,7 @@ public final class IgrejaDatabase_Impl extends IgrejaDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -98,7 +98,7 @@ public final class IgrejaDatabase_Impl extends IgrejaDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsMenu = new HashMap<String, TableInfo.Column>(11);
         _columnsMenu.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsMenu.put("codigo", new TableInfo.Column("codigo", "TEXT", false, 0, null, 1));

@@ -98,67 +98,67 @@ public final class ActivityDoacaoCategoriasBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.cardJalrevio;
+      id = R.id.cardJalrevio;
       CardView cardJalrevio = ViewBindings.findChildViewById(rootView, id);
       if (cardJalrevio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardPicpay;
+      id = R.id.cardPicpay;
       CardView cardPicpay = ViewBindings.findChildViewById(rootView, id);
       if (cardPicpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icJalrevio;
+      id = R.id.icJalrevio;
       ImageView icJalrevio = ViewBindings.findChildViewById(rootView, id);
       if (icJalrevio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icNextJalrevio;
+      id = R.id.icNextJalrevio;
       ImageView icNextJalrevio = ViewBindings.findChildViewById(rootView, id);
       if (icNextJalrevio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icNextPicpay;
+      id = R.id.icNextPicpay;
       ImageView icNextPicpay = ViewBindings.findChildViewById(rootView, id);
       if (icNextPicpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icPicpay;
+      id = R.id.icPicpay;
       ImageView icPicpay = ViewBindings.findChildViewById(rootView, id);
       if (icPicpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagem;
+      id = R.id.imagem;
       ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jalrevioTitulo;
+      id = R.id.jalrevioTitulo;
       TextView jalrevioTitulo = ViewBindings.findChildViewById(rootView, id);
       if (jalrevioTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picpayTitulo;
+      id = R.id.picpayTitulo;
       TextView picpayTitulo = ViewBindings.findChildViewById(rootView, id);
       if (picpayTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

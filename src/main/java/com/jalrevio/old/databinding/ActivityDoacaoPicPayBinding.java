@@ -62,19 +62,19 @@ public final class ActivityDoacaoPicPayBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btnDoar;
+      id = R.id.btnDoar;
       Button btnDoar = ViewBindings.findChildViewById(rootView, id);
       if (btnDoar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obs;
+      id = R.id.obs;
       TextView obs = ViewBindings.findChildViewById(rootView, id);
       if (obs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -102,67 +102,67 @@ public final class ActivityEdbBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btnCompartilhar;
+      id = R.id.btnCompartilhar;
       ImageView btnCompartilhar = ViewBindings.findChildViewById(rootView, id);
       if (btnCompartilhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentShare;
+      id = R.id.contentShare;
       LinearLayout contentShare = ViewBindings.findChildViewById(rootView, id);
       if (contentShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conteudo;
+      id = R.id.conteudo;
       TextView conteudo = ViewBindings.findChildViewById(rootView, id);
       if (conteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataDevocional;
+      id = R.id.dataDevocional;
       TextView dataDevocional = ViewBindings.findChildViewById(rootView, id);
       if (dataDevocional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTags;
+      id = R.id.layoutTags;
       FlowLayout layoutTags = ViewBindings.findChildViewById(rootView, id);
       if (layoutTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       ImageView pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerArquivos;
+      id = R.id.recyclerArquivos;
       RecyclerView recyclerArquivos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerArquivos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       TextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo;
+      id = R.id.titulo;
       TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webviewDevocional;
+      id = R.id.webviewDevocional;
       WebView webviewDevocional = ViewBindings.findChildViewById(rootView, id);
       if (webviewDevocional == null) {
         break missingId;

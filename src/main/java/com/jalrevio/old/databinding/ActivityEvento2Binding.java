@@ -296,325 +296,325 @@ public final class ActivityEvento2Binding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.ConteudoLabelTitulo;
+      id = R.id.ConteudoLabelTitulo;
       TextView ConteudoLabelTitulo = ViewBindings.findChildViewById(rootView, id);
       if (ConteudoLabelTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnComoChegar;
+      id = R.id.btnComoChegar;
       Button btnComoChegar = ViewBindings.findChildViewById(rootView, id);
       if (btnComoChegar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInscricao;
+      id = R.id.btnInscricao;
       Button btnInscricao = ViewBindings.findChildViewById(rootView, id);
       if (btnInscricao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerIngresso;
+      id = R.id.btnVerIngresso;
       LinearLayout btnVerIngresso = ViewBindings.findChildViewById(rootView, id);
       if (btnVerIngresso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardLocalizacaoMapa;
+      id = R.id.cardLocalizacaoMapa;
       CardView cardLocalizacaoMapa = ViewBindings.findChildViewById(rootView, id);
       if (cardLocalizacaoMapa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerConteudoExclusivo;
+      id = R.id.containerConteudoExclusivo;
       ConstraintLayout containerConteudoExclusivo = ViewBindings.findChildViewById(rootView, id);
       if (containerConteudoExclusivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentShare;
+      id = R.id.contentShare;
       ImageButton contentShare = ViewBindings.findChildViewById(rootView, id);
       if (contentShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataEvento;
+      id = R.id.dataEvento;
       TextView dataEvento = ViewBindings.findChildViewById(rootView, id);
       if (dataEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descricao;
+      id = R.id.descricao;
       TextView descricao = ViewBindings.findChildViewById(rootView, id);
       if (descricao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerDescricaoBottom;
+      id = R.id.dividerDescricaoBottom;
       View dividerDescricaoBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerDescricaoBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerParcelamentoBottom;
+      id = R.id.dividerParcelamentoBottom;
       View dividerParcelamentoBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerParcelamentoBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerParcelamentoTop;
+      id = R.id.dividerParcelamentoTop;
       View dividerParcelamentoTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerParcelamentoTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horaEvento;
+      id = R.id.horaEvento;
       TextView horaEvento = ViewBindings.findChildViewById(rootView, id);
       if (horaEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBoleto;
+      id = R.id.icBoleto;
       ImageView icBoleto = ViewBindings.findChildViewById(rootView, id);
       if (icBoleto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icCartao;
+      id = R.id.icCartao;
       ImageView icCartao = ViewBindings.findChildViewById(rootView, id);
       if (icCartao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icData;
+      id = R.id.icData;
       ImageView icData = ViewBindings.findChildViewById(rootView, id);
       if (icData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icDinheiro;
+      id = R.id.icDinheiro;
       ImageView icDinheiro = ViewBindings.findChildViewById(rootView, id);
       if (icDinheiro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icHora;
+      id = R.id.icHora;
       ImageView icHora = ViewBindings.findChildViewById(rootView, id);
       if (icHora == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icLocal1;
+      id = R.id.icLocal1;
       ImageView icLocal1 = ViewBindings.findChildViewById(rootView, id);
       if (icLocal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icPicpay;
+      id = R.id.icPicpay;
       ImageView icPicpay = ViewBindings.findChildViewById(rootView, id);
       if (icPicpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icPix;
+      id = R.id.icPix;
       ImageView icPix = ViewBindings.findChildViewById(rootView, id);
       if (icPix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageEmailContato;
+      id = R.id.imageEmailContato;
       ImageView imageEmailContato = ViewBindings.findChildViewById(rootView, id);
       if (imageEmailContato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageNomeContato;
+      id = R.id.imageNomeContato;
       ImageView imageNomeContato = ViewBindings.findChildViewById(rootView, id);
       if (imageNomeContato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageNumeroContato;
+      id = R.id.imageNumeroContato;
       ImageView imageNumeroContato = ViewBindings.findChildViewById(rootView, id);
       if (imageNumeroContato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageWhatsApp;
+      id = R.id.imageWhatsApp;
       ImageView imageWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (imageWhatsApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagem;
+      id = R.id.imagem;
       ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inscricao;
+      id = R.id.inscricao;
       TextView inscricao = ViewBindings.findChildViewById(rootView, id);
       if (inscricao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelConteudoEsclusivoTitulo;
+      id = R.id.labelConteudoEsclusivoTitulo;
       TextView labelConteudoEsclusivoTitulo = ViewBindings.findChildViewById(rootView, id);
       if (labelConteudoEsclusivoTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelFormasPagamento;
+      id = R.id.labelFormasPagamento;
       TextView labelFormasPagamento = ViewBindings.findChildViewById(rootView, id);
       if (labelFormasPagamento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLocalizacao;
+      id = R.id.labelLocalizacao;
       TextView labelLocalizacao = ViewBindings.findChildViewById(rootView, id);
       if (labelLocalizacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelValores;
+      id = R.id.labelValores;
       TextView labelValores = ViewBindings.findChildViewById(rootView, id);
       if (labelValores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_boleto;
+      id = R.id.layout_boleto;
       LinearLayout layoutBoleto = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoleto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cartao_credito;
+      id = R.id.layout_cartao_credito;
       LinearLayout layoutCartaoCredito = ViewBindings.findChildViewById(rootView, id);
       if (layoutCartaoCredito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_dinheiro;
+      id = R.id.layout_dinheiro;
       LinearLayout layoutDinheiro = ViewBindings.findChildViewById(rootView, id);
       if (layoutDinheiro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_formas_pagamento;
+      id = R.id.layout_formas_pagamento;
       LinearLayout layoutFormasPagamento = ViewBindings.findChildViewById(rootView, id);
       if (layoutFormasPagamento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_picpay;
+      id = R.id.layout_picpay;
       LinearLayout layoutPicpay = ViewBindings.findChildViewById(rootView, id);
       if (layoutPicpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_pix;
+      id = R.id.layout_pix;
       LinearLayout layoutPix = ViewBindings.findChildViewById(rootView, id);
       if (layoutPix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.localEvento1;
+      id = R.id.localEvento1;
       TextView localEvento1 = ViewBindings.findChildViewById(rootView, id);
       if (localEvento1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBoleto;
+      id = R.id.textBoleto;
       TextView textBoleto = ViewBindings.findChildViewById(rootView, id);
       if (textBoleto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCartao;
+      id = R.id.textCartao;
       TextView textCartao = ViewBindings.findChildViewById(rootView, id);
       if (textCartao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDinheiro;
+      id = R.id.textDinheiro;
       TextView textDinheiro = ViewBindings.findChildViewById(rootView, id);
       if (textDinheiro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textEmailContato;
+      id = R.id.textEmailContato;
       TextView textEmailContato = ViewBindings.findChildViewById(rootView, id);
       if (textEmailContato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFaleConosco;
+      id = R.id.textFaleConosco;
       TextView textFaleConosco = ViewBindings.findChildViewById(rootView, id);
       if (textFaleConosco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNomeContato;
+      id = R.id.textNomeContato;
       TextView textNomeContato = ViewBindings.findChildViewById(rootView, id);
       if (textNomeContato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNumeroContato;
+      id = R.id.textNumeroContato;
       TextView textNumeroContato = ViewBindings.findChildViewById(rootView, id);
       if (textNumeroContato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPicpay;
+      id = R.id.textPicpay;
       TextView textPicpay = ViewBindings.findChildViewById(rootView, id);
       if (textPicpay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPix;
+      id = R.id.textPix;
       TextView textPix = ViewBindings.findChildViewById(rootView, id);
       if (textPix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_quantidade_parcelas;
+      id = R.id.text_quantidade_parcelas;
       TextView textQuantidadeParcelas = ViewBindings.findChildViewById(rootView, id);
       if (textQuantidadeParcelas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo;
+      id = R.id.titulo;
       TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tituloDescricao;
+      id = R.id.tituloDescricao;
       TextView tituloDescricao = ViewBindings.findChildViewById(rootView, id);
       if (tituloDescricao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_view;
+      id = R.id.web_view;
       ImageView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -75,31 +75,31 @@ public final class ActivityEventoConfirmacaoBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btnSalvarEvento;
+      id = R.id.btnSalvarEvento;
       Button btnSalvarEvento = ViewBindings.findChildViewById(rootView, id);
       if (btnSalvarEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagem;
+      id = R.id.imagem;
       ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       WrapContentViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab;
+      id = R.id.tab;
       CirclePageIndicator tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

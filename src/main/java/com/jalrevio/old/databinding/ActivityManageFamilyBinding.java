@@ -51,7 +51,7 @@ public final class ActivityManageFamilyBinding implements ViewBinding {
   public static ActivityManageFamilyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fragmentContainerView;
+      id = R.id.fragmentContainerView;
       FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;

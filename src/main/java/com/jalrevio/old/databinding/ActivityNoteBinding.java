@@ -71,31 +71,31 @@ public final class ActivityNoteBinding implements ViewBinding {
   public static ActivityNoteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.etCorpo;
+      id = R.id.etCorpo;
       EditText etCorpo = ViewBindings.findChildViewById(rootView, id);
       if (etCorpo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTitulo;
+      id = R.id.etTitulo;
       EditText etTitulo = ViewBindings.findChildViewById(rootView, id);
       if (etTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDeleteIcon;
+      id = R.id.ivDeleteIcon;
       ImageView ivDeleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAutoSave;
+      id = R.id.tvAutoSave;
       TextView tvAutoSave = ViewBindings.findChildViewById(rootView, id);
       if (tvAutoSave == null) {
         break missingId;

@@ -67,25 +67,25 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
   public static ActivityPdfViewerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btDownload;
+      id = R.id.btDownload;
       ImageButton btDownload = ViewBindings.findChildViewById(rootView, id);
       if (btDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPdf;
+      id = R.id.layoutPdf;
       FrameLayout layoutPdf = ViewBindings.findChildViewById(rootView, id);
       if (layoutPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -85,49 +85,49 @@ public final class ActivityPixPaymentBinding implements ViewBinding {
   public static ActivityPixPaymentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnCopiarChave;
+      id = R.id.btnCopiarChave;
       Button btnCopiarChave = ViewBindings.findChildViewById(rootView, id);
       if (btnCopiarChave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardChavePix;
+      id = R.id.cardChavePix;
       LinearLayout cardChavePix = ViewBindings.findChildViewById(rootView, id);
       if (cardChavePix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCode;
+      id = R.id.qrCode;
       ImageView qrCode = ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textChavePix;
+      id = R.id.textChavePix;
       TextView textChavePix = ViewBindings.findChildViewById(rootView, id);
       if (textChavePix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitulo;
+      id = R.id.textTitulo;
       TextView textTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textValidadeQr;
+      id = R.id.textValidadeQr;
       TextView textValidadeQr = ViewBindings.findChildViewById(rootView, id);
       if (textValidadeQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -82,43 +82,43 @@ public final class ActivitySermonNotesBinding implements ViewBinding {
   public static ActivitySermonNotesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnNovaAnotacao;
+      id = R.id.btnNovaAnotacao;
       Button btnNovaAnotacao = ViewBindings.findChildViewById(rootView, id);
       if (btnNovaAnotacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clListaVazia;
+      id = R.id.clListaVazia;
       ConstraintLayout clListaVazia = ViewBindings.findChildViewById(rootView, id);
       if (clListaVazia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clNovaAnotacao;
+      id = R.id.clNovaAnotacao;
       ConstraintLayout clNovaAnotacao = ViewBindings.findChildViewById(rootView, id);
       if (clNovaAnotacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNoteIcon;
+      id = R.id.ivNoteIcon;
       ImageView ivNoteIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNoteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvListaAnotacoes;
+      id = R.id.rvListaAnotacoes;
       RecyclerView rvListaAnotacoes = ViewBindings.findChildViewById(rootView, id);
       if (rvListaAnotacoes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvListaVazia;
+      id = R.id.tvListaVazia;
       TextView tvListaVazia = ViewBindings.findChildViewById(rootView, id);
       if (tvListaVazia == null) {
         break missingId;

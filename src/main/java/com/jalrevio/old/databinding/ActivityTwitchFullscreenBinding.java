@@ -51,7 +51,7 @@ public final class ActivityTwitchFullscreenBinding implements ViewBinding {
   public static ActivityTwitchFullscreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.frame_twitch_fullscreen;
+      id = R.id.frame_twitch_fullscreen;
       FrameLayout frameTwitchFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (frameTwitchFullscreen == null) {
         break missingId;

@@ -71,31 +71,31 @@ public final class ActivityVideoRtmpBinding implements ViewBinding {
   public static ActivityVideoRtmpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.layoutControls;
+      id = R.id.layoutControls;
       ConstraintLayout layoutControls = ViewBindings.findChildViewById(rootView, id);
       if (layoutControls == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msgFail;
+      id = R.id.msgFail;
       TextView msgFail = ViewBindings.findChildViewById(rootView, id);
       if (msgFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playerView;
+      id = R.id.playerView;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

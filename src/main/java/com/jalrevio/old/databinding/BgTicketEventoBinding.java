@@ -49,7 +49,7 @@ public final class BgTicketEventoBinding implements ViewBinding {
 
   @NonNull
   public static BgTicketEventoBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.bgIngresso;
+    int id = R.id.bgIngresso;
     ImageView bgIngresso = ViewBindings.findChildViewById(rootView, id);
     if (bgIngresso == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -86,49 +86,49 @@ public final class BottomsheetConfirmaIgrejaBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.botaoConfirmar;
+      id = R.id.botaoConfirmar;
       Button botaoConfirmar = ViewBindings.findChildViewById(rootView, id);
       if (botaoConfirmar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoVoltar;
+      id = R.id.botaoVoltar;
       Button botaoVoltar = ViewBindings.findChildViewById(rootView, id);
       if (botaoVoltar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distanciaIgreja;
+      id = R.id.distanciaIgreja;
       TextView distanciaIgreja = ViewBindings.findChildViewById(rootView, id);
       if (distanciaIgreja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enderecoIgreja;
+      id = R.id.enderecoIgreja;
       TextView enderecoIgreja = ViewBindings.findChildViewById(rootView, id);
       if (enderecoIgreja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_marca_localizacao;
+      id = R.id.ic_marca_localizacao;
       ImageView icMarcaLocalizacao = ViewBindings.findChildViewById(rootView, id);
       if (icMarcaLocalizacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagemLocalizacao;
+      id = R.id.imagemLocalizacao;
       ImageView imagemLocalizacao = ViewBindings.findChildViewById(rootView, id);
       if (imagemLocalizacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeIgreja;
+      id = R.id.nomeIgreja;
       TextView nomeIgreja = ViewBindings.findChildViewById(rootView, id);
       if (nomeIgreja == null) {
         break missingId;

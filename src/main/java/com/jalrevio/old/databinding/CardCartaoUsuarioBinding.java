@@ -77,37 +77,37 @@ public final class CardCartaoUsuarioBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.bgCartao;
+      id = R.id.bgCartao;
       ConstraintLayout bgCartao = ViewBindings.findChildViewById(rootView, id);
       if (bgCartao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_button_credit_card;
+      id = R.id.delete_button_credit_card;
       ImageView deleteButtonCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (deleteButtonCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icCartao;
+      id = R.id.icCartao;
       ImageView icCartao = ViewBindings.findChildViewById(rootView, id);
       if (icCartao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeCartao;
+      id = R.id.nomeCartao;
       TextView nomeCartao = ViewBindings.findChildViewById(rootView, id);
       if (nomeCartao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numeroCartao;
+      id = R.id.numeroCartao;
       TextView numeroCartao = ViewBindings.findChildViewById(rootView, id);
       if (numeroCartao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validade;
+      id = R.id.validade;
       TextView validade = ViewBindings.findChildViewById(rootView, id);
       if (validade == null) {
         break missingId;

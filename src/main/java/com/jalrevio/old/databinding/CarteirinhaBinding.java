@@ -137,121 +137,121 @@ public final class CarteirinhaBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cargo;
+      id = R.id.cargo;
       TextView cargo = ViewBindings.findChildViewById(rootView, id);
       if (cargo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cargoLabel;
+      id = R.id.cargoLabel;
       TextView cargoLabel = ViewBindings.findChildViewById(rootView, id);
       if (cargoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.congregacao;
+      id = R.id.congregacao;
       TextView congregacao = ViewBindings.findChildViewById(rootView, id);
       if (congregacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataBatismo;
+      id = R.id.dataBatismo;
       TextView dataBatismo = ViewBindings.findChildViewById(rootView, id);
       if (dataBatismo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editCPF;
+      id = R.id.editCPF;
       TextView editCPF = ViewBindings.findChildViewById(rootView, id);
       if (editCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foto;
+      id = R.id.foto;
       ImageView foto = ViewBindings.findChildViewById(rootView, id);
       if (foto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.identidade;
+      id = R.id.identidade;
       TextView identidade = ViewBindings.findChildViewById(rootView, id);
       if (identidade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_igreja_carteirinha;
+      id = R.id.logo_igreja_carteirinha;
       ImageView logoIgrejaCarteirinha = ViewBindings.findChildViewById(rootView, id);
       if (logoIgrejaCarteirinha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.matricula;
+      id = R.id.matricula;
       TextView matricula = ViewBindings.findChildViewById(rootView, id);
       if (matricula == null) {
         break missingId;
       }
 
-      id = R.ViewIds.matriculaLabel;
+      id = R.id.matriculaLabel;
       TextView matriculaLabel = ViewBindings.findChildViewById(rootView, id);
       if (matriculaLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nome;
+      id = R.id.nome;
       TextView nome = ViewBindings.findChildViewById(rootView, id);
       if (nome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeAssinatura;
+      id = R.id.nomeAssinatura;
       TextView nomeAssinatura = ViewBindings.findChildViewById(rootView, id);
       if (nomeAssinatura == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeLabel;
+      id = R.id.nomeLabel;
       TextView nomeLabel = ViewBindings.findChildViewById(rootView, id);
       if (nomeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeMae;
+      id = R.id.nomeMae;
       TextView nomeMae = ViewBindings.findChildViewById(rootView, id);
       if (nomeMae == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomePai;
+      id = R.id.nomePai;
       TextView nomePai = ViewBindings.findChildViewById(rootView, id);
       if (nomePai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCode;
+      id = R.id.qrCode;
       ImageView qrCode = ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validade;
+      id = R.id.validade;
       TextView validade = ViewBindings.findChildViewById(rootView, id);
       if (validade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -56,13 +56,13 @@ public final class CheckboxUmPraMuitosBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.checkBoxDynamic;
+      id = R.id.checkBoxDynamic;
       LinearLayout checkBoxDynamic = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxesMenores;
+      id = R.id.checkboxesMenores;
       LinearLayout checkboxesMenores = ViewBindings.findChildViewById(rootView, id);
       if (checkboxesMenores == null) {
         break missingId;

@@ -90,55 +90,55 @@ public final class DialogAddVisitanteBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.botaoCancela;
+      id = R.id.botaoCancela;
       ImageButton botaoCancela = ViewBindings.findChildViewById(rootView, id);
       if (botaoCancela == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoRegistrar;
+      id = R.id.botaoRegistrar;
       Button botaoRegistrar = ViewBindings.findChildViewById(rootView, id);
       if (botaoRegistrar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       EditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNome;
+      id = R.id.editTextNome;
       EditText editTextNome = ViewBindings.findChildViewById(rootView, id);
       if (editTextNome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextTelefone;
+      id = R.id.editTextTelefone;
       EditText editTextTelefone = ViewBindings.findChildViewById(rootView, id);
       if (editTextTelefone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.novoVisitante;
+      id = R.id.novoVisitante;
       TextView novoVisitante = ViewBindings.findChildViewById(rootView, id);
       if (novoVisitante == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textEmail;
+      id = R.id.textEmail;
       TextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNome;
+      id = R.id.textNome;
       TextView textNome = ViewBindings.findChildViewById(rootView, id);
       if (textNome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTelefone;
+      id = R.id.textTelefone;
       TextView textTelefone = ViewBindings.findChildViewById(rootView, id);
       if (textTelefone == null) {
         break missingId;

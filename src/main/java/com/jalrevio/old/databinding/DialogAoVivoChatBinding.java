@@ -68,25 +68,25 @@ public final class DialogAoVivoChatBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_chat_login;
+      id = R.id.btn_chat_login;
       TextView btnChatLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnChatLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_chat_nome;
+      id = R.id.btn_chat_nome;
       Button btnChatNome = ViewBindings.findChildViewById(rootView, id);
       if (btnChatNome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_dialog_chat;
+      id = R.id.close_dialog_chat;
       ImageView closeDialogChat = ViewBindings.findChildViewById(rootView, id);
       if (closeDialogChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nome_ao_vivo_chat;
+      id = R.id.nome_ao_vivo_chat;
       TextInputEditText nomeAoVivoChat = ViewBindings.findChildViewById(rootView, id);
       if (nomeAoVivoChat == null) {
         break missingId;

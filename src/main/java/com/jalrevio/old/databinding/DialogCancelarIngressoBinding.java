@@ -63,19 +63,19 @@ public final class DialogCancelarIngressoBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnConfirmarCancelamento;
+      id = R.id.btnConfirmarCancelamento;
       Button btnConfirmarCancelamento = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmarCancelamento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFecharDialogCancelar;
+      id = R.id.btnFecharDialogCancelar;
       ImageButton btnFecharDialogCancelar = ViewBindings.findChildViewById(rootView, id);
       if (btnFecharDialogCancelar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtConfirmaCancelamento;
+      id = R.id.txtConfirmaCancelamento;
       TextView txtConfirmaCancelamento = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmaCancelamento == null) {
         break missingId;

@@ -82,43 +82,43 @@ public final class DialogConteudoExclusivoDescricaoLiveBinding implements ViewBi
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnFecharDialog;
+      id = R.id.btnFecharDialog;
       Button btnFecharDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnFecharDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_dialog_chat;
+      id = R.id.close_dialog_chat;
       ImageView closeDialogChat = ViewBindings.findChildViewById(rootView, id);
       if (closeDialogChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_dialog_conteudo_exclusivo;
+      id = R.id.container_dialog_conteudo_exclusivo;
       LinearLayout containerDialogConteudoExclusivo = ViewBindings.findChildViewById(rootView, id);
       if (containerDialogConteudoExclusivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descricao_dialog_live;
+      id = R.id.descricao_dialog_live;
       TextView descricaoDialogLive = ViewBindings.findChildViewById(rootView, id);
       if (descricaoDialogLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tipo_conteudo;
+      id = R.id.img_tipo_conteudo;
       ImageView imgTipoConteudo = ViewBindings.findChildViewById(rootView, id);
       if (imgTipoConteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_video_conteudo;
+      id = R.id.label_video_conteudo;
       TextView labelVideoConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelVideoConteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo_dialog_live;
+      id = R.id.titulo_dialog_live;
       TextView tituloDialogLive = ViewBindings.findChildViewById(rootView, id);
       if (tituloDialogLive == null) {
         break missingId;

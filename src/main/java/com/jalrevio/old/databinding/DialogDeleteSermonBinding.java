@@ -76,37 +76,37 @@ public final class DialogDeleteSermonBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnCancelarDeleteDialog;
+      id = R.id.btnCancelarDeleteDialog;
       Button btnCancelarDeleteDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelarDeleteDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExcluir;
+      id = R.id.btnExcluir;
       Button btnExcluir = ViewBindings.findChildViewById(rootView, id);
       if (btnExcluir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clCancelar;
+      id = R.id.clCancelar;
       ConstraintLayout clCancelar = ViewBindings.findChildViewById(rootView, id);
       if (clCancelar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clExcluir;
+      id = R.id.clExcluir;
       ConstraintLayout clExcluir = ViewBindings.findChildViewById(rootView, id);
       if (clExcluir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCorpo;
+      id = R.id.tvCorpo;
       TextView tvCorpo = ViewBindings.findChildViewById(rootView, id);
       if (tvCorpo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitulo;
+      id = R.id.tvTitulo;
       TextView tvTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo == null) {
         break missingId;

@@ -73,31 +73,31 @@ public final class DialogEnviarMensagemBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnEnviar;
+      id = R.id.btnEnviar;
       Button btnEnviar = ViewBindings.findChildViewById(rootView, id);
       if (btnEnviar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_apoio;
+      id = R.id.info_apoio;
       TextView infoApoio = ViewBindings.findChildViewById(rootView, id);
       if (infoApoio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mensagem;
+      id = R.id.mensagem;
       EditText mensagem = ViewBindings.findChildViewById(rootView, id);
       if (mensagem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nome;
+      id = R.id.nome;
       EditText nome = ViewBindings.findChildViewById(rootView, id);
       if (nome == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class DialogFiltraLouvorBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.botaoFechar;
+      id = R.id.botaoFechar;
       ImageButton botaoFechar = ViewBindings.findChildViewById(rootView, id);
       if (botaoFechar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoFiltrar;
+      id = R.id.botaoFiltrar;
       Button botaoFiltrar = ViewBindings.findChildViewById(rootView, id);
       if (botaoFiltrar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCheckboxes;
+      id = R.id.layoutCheckboxes;
       LinearLayout layoutCheckboxes = ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckboxes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSelecioneTema;
+      id = R.id.textSelecioneTema;
       TextView textSelecioneTema = ViewBindings.findChildViewById(rootView, id);
       if (textSelecioneTema == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class DialogInformacoesIngressoBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnFinalizar;
+      id = R.id.btnFinalizar;
       Button btnFinalizar = ViewBindings.findChildViewById(rootView, id);
       if (btnFinalizar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informacoes;
+      id = R.id.informacoes;
       TextView informacoes = ViewBindings.findChildViewById(rootView, id);
       if (informacoes == null) {
         break missingId;

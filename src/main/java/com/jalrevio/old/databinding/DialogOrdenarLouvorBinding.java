@@ -84,43 +84,43 @@ public final class DialogOrdenarLouvorBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.botaoAutor;
+      id = R.id.botaoAutor;
       RadioButton botaoAutor = ViewBindings.findChildViewById(rootView, id);
       if (botaoAutor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoCodigo;
+      id = R.id.botaoCodigo;
       RadioButton botaoCodigo = ViewBindings.findChildViewById(rootView, id);
       if (botaoCodigo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoFechar;
+      id = R.id.botaoFechar;
       ImageButton botaoFechar = ViewBindings.findChildViewById(rootView, id);
       if (botaoFechar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoOrdenar;
+      id = R.id.botaoOrdenar;
       Button botaoOrdenar = ViewBindings.findChildViewById(rootView, id);
       if (botaoOrdenar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botaoTitulo;
+      id = R.id.botaoTitulo;
       RadioButton botaoTitulo = ViewBindings.findChildViewById(rootView, id);
       if (botaoTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioGroup radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textOrdenar;
+      id = R.id.textOrdenar;
       TextView textOrdenar = ViewBindings.findChildViewById(rootView, id);
       if (textOrdenar == null) {
         break missingId;

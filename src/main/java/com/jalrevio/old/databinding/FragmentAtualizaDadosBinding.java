@@ -89,49 +89,49 @@ public final class FragmentAtualizaDadosBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSalvar;
+      id = R.id.btnSalvar;
       Button btnSalvar = ViewBindings.findChildViewById(rootView, id);
       if (btnSalvar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editCPF;
+      id = R.id.editCPF;
       TextInputEditText editCPF = ViewBindings.findChildViewById(rootView, id);
       if (editCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editDate;
+      id = R.id.editDate;
       TextInputEditText editDate = ViewBindings.findChildViewById(rootView, id);
       if (editDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.macroEditTextCPF;
+      id = R.id.macroEditTextCPF;
       TextInputLayout macroEditTextCPF = ViewBindings.findChildViewById(rootView, id);
       if (macroEditTextCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.macroEditTextDate;
+      id = R.id.macroEditTextDate;
       TextInputLayout macroEditTextDate = ViewBindings.findChildViewById(rootView, id);
       if (macroEditTextDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telephoneInput;
+      id = R.id.telephoneInput;
       MyPhoneInput telephoneInput = ViewBindings.findChildViewById(rootView, id);
       if (telephoneInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo;
+      id = R.id.titulo;
       TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;

@@ -79,37 +79,37 @@ public final class FragmentEditarUtilizadorBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnConfirmar;
+      id = R.id.btnConfirmar;
       Button btnConfirmar = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitulo;
+      id = R.id.labelTitulo;
       TextView labelTitulo = ViewBindings.findChildViewById(rootView, id);
       if (labelTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutNome;
+      id = R.id.layoutNome;
       TextInputLayout layoutNome = ViewBindings.findChildViewById(rootView, id);
       if (layoutNome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nome;
+      id = R.id.nome;
       TextInputEditText nome = ViewBindings.findChildViewById(rootView, id);
       if (nome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tituloEvento;
+      id = R.id.tituloEvento;
       TextView tituloEvento = ViewBindings.findChildViewById(rootView, id);
       if (tituloEvento == null) {
         break missingId;

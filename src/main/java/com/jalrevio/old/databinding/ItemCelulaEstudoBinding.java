@@ -58,13 +58,13 @@ public final class ItemCelulaEstudoBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textEstudoTitulo;
+      id = R.id.textEstudoTitulo;
       TextView textEstudoTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textEstudoTitulo == null) {
         break missingId;

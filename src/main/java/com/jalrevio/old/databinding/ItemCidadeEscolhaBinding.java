@@ -52,7 +52,7 @@ public final class ItemCidadeEscolhaBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cidade;
+      id = R.id.cidade;
       TextView cidade = ViewBindings.findChildViewById(rootView, id);
       if (cidade == null) {
         break missingId;

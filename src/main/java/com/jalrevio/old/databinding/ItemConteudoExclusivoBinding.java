@@ -77,37 +77,37 @@ public final class ItemConteudoExclusivoBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.container_tipo_conteudo_exclusivo;
+      id = R.id.container_tipo_conteudo_exclusivo;
       LinearLayout containerTipoConteudoExclusivo = ViewBindings.findChildViewById(rootView, id);
       if (containerTipoConteudoExclusivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tipo_conteudo;
+      id = R.id.img_tipo_conteudo;
       ImageView imgTipoConteudo = ViewBindings.findChildViewById(rootView, id);
       if (imgTipoConteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_data_disponivel_conteudo;
+      id = R.id.label_data_disponivel_conteudo;
       TextView labelDataDisponivelConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelDataDisponivelConteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_nome_conteudo;
+      id = R.id.label_nome_conteudo;
       TextView labelNomeConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelNomeConteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tipo_conteudo;
+      id = R.id.label_tipo_conteudo;
       TextView labelTipoConteudo = ViewBindings.findChildViewById(rootView, id);
       if (labelTipoConteudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_disponibilidade;
+      id = R.id.text_status_disponibilidade;
       TextView textStatusDisponibilidade = ViewBindings.findChildViewById(rootView, id);
       if (textStatusDisponibilidade == null) {
         break missingId;

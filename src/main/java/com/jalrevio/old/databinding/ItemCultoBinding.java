@@ -66,25 +66,25 @@ public final class ItemCultoBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnConvidar;
+      id = R.id.btnConvidar;
       TextView btnConvidar = ViewBindings.findChildViewById(rootView, id);
       if (btnConvidar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horario;
+      id = R.id.horario;
       TextView horario = ViewBindings.findChildViewById(rootView, id);
       if (horario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagem;
+      id = R.id.imagem;
       ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo;
+      id = R.id.titulo;
       TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;

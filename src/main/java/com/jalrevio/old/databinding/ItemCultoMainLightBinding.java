@@ -62,19 +62,19 @@ public final class ItemCultoMainLightBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dataCulto;
+      id = R.id.dataCulto;
       TextView dataCulto = ViewBindings.findChildViewById(rootView, id);
       if (dataCulto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagemCulto;
+      id = R.id.imagemCulto;
       ImageView imagemCulto = ViewBindings.findChildViewById(rootView, id);
       if (imagemCulto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tituloCulto;
+      id = R.id.tituloCulto;
       TextView tituloCulto = ViewBindings.findChildViewById(rootView, id);
       if (tituloCulto == null) {
         break missingId;

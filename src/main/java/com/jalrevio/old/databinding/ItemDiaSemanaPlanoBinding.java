@@ -52,7 +52,7 @@ public final class ItemDiaSemanaPlanoBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dia;
+      id = R.id.dia;
       TextView dia = ViewBindings.findChildViewById(rootView, id);
       if (dia == null) {
         break missingId;

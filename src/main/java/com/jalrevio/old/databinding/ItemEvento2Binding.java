@@ -87,43 +87,43 @@ public final class ItemEvento2Binding implements ViewBinding {
     missingId: {
       FrameLayout content = (FrameLayout) rootView;
 
-      id = R.ViewIds.data;
+      id = R.id.data;
       LinearLayout data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataEvento;
+      id = R.id.dataEvento;
       TextView dataEvento = ViewBindings.findChildViewById(rootView, id);
       if (dataEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dia;
+      id = R.id.dia;
       TextView dia = ViewBindings.findChildViewById(rootView, id);
       if (dia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagem;
+      id = R.id.imagem;
       ImageView imagem = ViewBindings.findChildViewById(rootView, id);
       if (imagem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelConteudoEsclusivo;
+      id = R.id.labelConteudoEsclusivo;
       TextView labelConteudoEsclusivo = ViewBindings.findChildViewById(rootView, id);
       if (labelConteudoEsclusivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mes;
+      id = R.id.mes;
       TextView mes = ViewBindings.findChildViewById(rootView, id);
       if (mes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo;
+      id = R.id.titulo;
       TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;

@@ -62,19 +62,19 @@ public final class ItemEventoMainBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.data;
+      id = R.id.data;
       TextView data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagemEvento;
+      id = R.id.imagemEvento;
       ImageView imagemEvento = ViewBindings.findChildViewById(rootView, id);
       if (imagemEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titulo;
+      id = R.id.titulo;
       TextView titulo = ViewBindings.findChildViewById(rootView, id);
       if (titulo == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class SlidingImagesBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -150,133 +150,133 @@ public final class TicketIngressoBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.btnEditarUtilizador;
+      id = R.id.btnEditarUtilizador;
       ImageButton btnEditarUtilizador = ViewBindings.findChildViewById(rootView, id);
       if (btnEditarUtilizador == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerConteudoExclusivo;
+      id = R.id.btnVerConteudoExclusivo;
       Button btnVerConteudoExclusivo = ViewBindings.findChildViewById(rootView, id);
       if (btnVerConteudoExclusivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data;
+      id = R.id.data;
       TextView data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endereco;
+      id = R.id.endereco;
       TextView endereco = ViewBindings.findChildViewById(rootView, id);
       if (endereco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horario;
+      id = R.id.horario;
       TextView horario = ViewBindings.findChildViewById(rootView, id);
       if (horario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ingresso_conteudo_expirado_label;
+      id = R.id.ingresso_conteudo_expirado_label;
       TextView ingressoConteudoExpiradoLabel = ViewBindings.findChildViewById(rootView, id);
       if (ingressoConteudoExpiradoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelData;
+      id = R.id.labelData;
       TextView labelData = ViewBindings.findChildViewById(rootView, id);
       if (labelData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelEndereco;
+      id = R.id.labelEndereco;
       TextView labelEndereco = ViewBindings.findChildViewById(rootView, id);
       if (labelEndereco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelHorario;
+      id = R.id.labelHorario;
       TextView labelHorario = ViewBindings.findChildViewById(rootView, id);
       if (labelHorario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelIngresso;
+      id = R.id.labelIngresso;
       TextView labelIngresso = ViewBindings.findChildViewById(rootView, id);
       if (labelIngresso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelIngressoConteudoExclusivo;
+      id = R.id.labelIngressoConteudoExclusivo;
       TextView labelIngressoConteudoExclusivo = ViewBindings.findChildViewById(rootView, id);
       if (labelIngressoConteudoExclusivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelInscrito;
+      id = R.id.labelInscrito;
       TextView labelInscrito = ViewBindings.findChildViewById(rootView, id);
       if (labelInscrito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNomeEvento;
+      id = R.id.labelNomeEvento;
       TextView labelNomeEvento = ViewBindings.findChildViewById(rootView, id);
       if (labelNomeEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTipoIngresso;
+      id = R.id.labelTipoIngresso;
       TextView labelTipoIngresso = ViewBindings.findChildViewById(rootView, id);
       if (labelTipoIngresso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelUtilizador;
+      id = R.id.labelUtilizador;
       TextView labelUtilizador = ViewBindings.findChildViewById(rootView, id);
       if (labelUtilizador == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTicket;
+      id = R.id.layoutTicket;
       LinearLayout layoutTicket = ViewBindings.findChildViewById(rootView, id);
       if (layoutTicket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeEvento;
+      id = R.id.nomeEvento;
       TextView nomeEvento = ViewBindings.findChildViewById(rootView, id);
       if (nomeEvento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeInscrito;
+      id = R.id.nomeInscrito;
       TextView nomeInscrito = ViewBindings.findChildViewById(rootView, id);
       if (nomeInscrito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomeUtilizador;
+      id = R.id.nomeUtilizador;
       TextView nomeUtilizador = ViewBindings.findChildViewById(rootView, id);
       if (nomeUtilizador == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numeroIngresso;
+      id = R.id.numeroIngresso;
       TextView numeroIngresso = ViewBindings.findChildViewById(rootView, id);
       if (numeroIngresso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCode;
+      id = R.id.qrCode;
       ImageView qrCode = ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipoIngresso;
+      id = R.id.tipoIngresso;
       TextView tipoIngresso = ViewBindings.findChildViewById(rootView, id);
       if (tipoIngresso == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TituloOracaoBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.textTitulo;
+      id = R.id.textTitulo;
       TextView textTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textTitulo == null) {
         break missingId;

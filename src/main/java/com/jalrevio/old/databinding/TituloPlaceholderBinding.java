@@ -53,7 +53,7 @@ public final class TituloPlaceholderBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.placeholderText;
+      id = R.id.placeholderText;
       TextView placeholderText = ViewBindings.findChildViewById(rootView, id);
       if (placeholderText == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class TrocaIgrejaUsuarioLayoutBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.layout_atencao_troca_igreja_usuario;
+      id = R.id.layout_atencao_troca_igreja_usuario;
       ConstraintLayout layoutAtencaoTrocaIgrejaUsuario = ViewBindings.findChildViewById(rootView, id);
       if (layoutAtencaoTrocaIgrejaUsuario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lista_igrejas_card_holder_troca_usuario;
+      id = R.id.lista_igrejas_card_holder_troca_usuario;
       CardView listaIgrejasCardHolderTrocaUsuario = ViewBindings.findChildViewById(rootView, id);
       if (listaIgrejasCardHolderTrocaUsuario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lista_igrejas_edit_text;
+      id = R.id.lista_igrejas_edit_text;
       TextInputEditText listaIgrejasEditText = ViewBindings.findChildViewById(rootView, id);
       if (listaIgrejasEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lista_igrejas_search_button;
+      id = R.id.lista_igrejas_search_button;
       ImageButton listaIgrejasSearchButton = ViewBindings.findChildViewById(rootView, id);
       if (listaIgrejasSearchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_troca_igreja_usuario;
+      id = R.id.recycler_troca_igreja_usuario;
       RecyclerView recyclerTrocaIgrejaUsuario = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTrocaIgrejaUsuario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_troca_igreja_usuario;
+      id = R.id.toolbar_troca_igreja_usuario;
       LinearLayout toolbarTrocaIgrejaUsuario = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTrocaIgrejaUsuario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.troca_igreja_usuario_pop_button;
+      id = R.id.troca_igreja_usuario_pop_button;
       ImageButton trocaIgrejaUsuarioPopButton = ViewBindings.findChildViewById(rootView, id);
       if (trocaIgrejaUsuarioPopButton == null) {
         break missingId;

@@ -63,19 +63,19 @@ public final class WebviewErrorPageBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.description_textview;
+      id = R.id.description_textview;
       TextView descriptionTextview = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_button;
+      id = R.id.dialog_button;
       Button dialogButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_textview;
+      id = R.id.title_textview;
       TextView titleTextview = ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
