@@ -6,7 +6,7 @@ import com.jalrevio.old.databinding.ActivityManageFamilyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageFamilyActivity : AppCompatActivity() {
+class ManageFamilyActivity : Hilt_ManageFamilyActivity() {
     private val binding by lazy { ActivityManageFamilyBinding.inflate(layoutInflater) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
