@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalrevio.commons.extension.isValidCPF
 import com.jalrevio.old.R
-import com.jalrevio.old.commom_prefs.Mask
+import com.jalrevio.commons.utils.Mask
 import com.jalrevio.old.common.getNumeroFormatado
 import com.jalrevio.old.utils.Prefs
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +19,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.toast
 
 @AndroidEntryPoint
-class AtualizaDadosFragment : BottomSheetDialogFragment() {
+class AtualizaDadosFragment : Hilt_AtualizaDadosFragment() {
 
     private val usuarioViewModel: UsuarioViewModel by viewModels()
 

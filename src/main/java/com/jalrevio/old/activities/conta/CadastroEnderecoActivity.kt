@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.jalrevio.old.BaseActivity
 import com.jalrevio.old.R
 import com.jalrevio.old.api.ApiCep
-import com.jalrevio.old.commom_prefs.Mask
+import com.jalrevio.commons.utils.Mask
 import com.jalrevio.old.common.closeKeyboard
 import com.jalrevio.old.common.initToolbar
 import kotlinx.android.synthetic.main.activity_cadastro_endereco.*
@@ -71,7 +71,7 @@ class CadastroEnderecoActivity : BaseActivity() {
         }
 
         enderecoAnterior?.id?.let { idEnderecoExistente ->
-            usuarioViewModel.atualizarEndereco(idEndereco = idEnderecoExistente, logradouro = logradouro, complemento = complemento, cidade = cidade, uf = uf, pais = idPais, cep = cep, tipo = "1") {
+            usuarioViewModel.atualizarEndereco(idEndereco = idEnderecoExistente, endereco = logradouro, complemento = complemento, cidade = cidade, estado = uf, pais = idPais, cep = cep, categoria = "1") {
                 dialog.dismiss()
                 if (it) {
                     finish()
@@ -80,7 +80,7 @@ class CadastroEnderecoActivity : BaseActivity() {
                 }
             }
         } ?: run {
-            usuarioViewModel.cadastrarEndereco(logradouro = logradouro, complemento = complemento, cidade = cidade, uf = uf, pais = idPais, cep = cep, tipo = "1") {
+            usuarioViewModel.cadastrarEndereco(endereco = logradouro, complemento = complemento, cidade = cidade, estado = uf, pais = idPais, cep = cep, categoria = "1") {
                 dialog.dismiss()
                 if (it) {
                     finish()

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.jalrevio.old.BaseActivity
 import com.jalrevio.old.R
-import com.jalrevio.old.commom_prefs.Mask
+import com.jalrevio.commons.utils.Mask
 import com.jalrevio.old.common.closeKeyboard
 import com.jalrevio.old.common.initToolbar
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.AppCompatDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AtualizaDadosFragment extends AppCompatDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AtualizaDadosFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 

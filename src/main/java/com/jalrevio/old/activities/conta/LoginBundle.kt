@@ -3,6 +3,7 @@ package com.jalrevio.old.activities.conta
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalrevio.old.commom_prefs.Usuario360
+import kotlinx.parcelize.parcelableCreator
 
 data class LoginBundle(
     val user: Usuario360,
@@ -26,7 +27,7 @@ data class LoginBundle(
 
     class Creator: Parcelable.Creator<LoginBundle> {
         override fun createFromParcel(parcel: Parcel): LoginBundle {
-           return LoginBundle(Usuario360.CREATOR.createFromParcel(parcel), LoginResponse.CREATOR.createFromParcel(parcel))
+           return LoginBundle(parcelableCreator<Usuario360>().createFromParcel(parcel), LoginResponse.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<LoginBundle?> {

@@ -1,12 +1,12 @@
 package com.jalrevio.old.activities.conta
 
-import qb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Places(
-    @field:c_2("place name")
+    @field:SerializedName("place name")
     val placeName: String,
     val longitude: String,
     val state : String,
-    @field:c_2("state abbreviation")
+    @field:SerializedName("state abbreviation")
     val uf : String
 )

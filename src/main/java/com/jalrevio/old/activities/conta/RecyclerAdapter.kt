@@ -10,12 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jalrevio.old.R
 
-import callbacks.ResponseCallback
-
 class RecyclerAdapter(
     val context: Context,
     val criancas: List<FilhoUsuario>,
-    private val clickListener: ResponseCallback
+    private val clickListener: (FilhoUsuario) -> Unit
 ) : RecyclerView.Adapter<RecyclerAdapter.RecyclerViewHolder>() {
 
     override fun getItemCount(): Int {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 
 class UsuarioRepository(private val apiService: API) {
 
@@ -186,7 +186,7 @@ class UsuarioRepository(private val apiService: API) {
                 })
     }
 
-    fun getPais(callback: (Any?) -> Unit) {
+    fun getPais(callback: (List<ObjetoSpinnerPais>?) -> Unit) {
         apiService.getPais()
                 .enqueue(UsuarioRepositoryGetPaisClosure(callback))
     }
@@ -209,12 +209,12 @@ class UsuarioRepository(private val apiService: API) {
         return apiService.getUsuariosByUserId("Bearer $token", userId, if (ValidationUtil.isAppOne()) null else Prefs.idIgrejaSelecionada, if (ValidationUtil.isAppOne()) "" else null)
     }
 
-    fun getVisitante(callback: (Any?) -> Unit, email: String) {
+    fun getVisitante(callback: (Usuario?) -> Unit, email: String) {
         apiService.getVisitante("Bearer ${Prefs.token}", Prefs.idIgrejaSelecionada, email)
                 .enqueue(UsuarioRepositoryGetVisitanteClosure(callback))
     }
 
-    fun getVisitantes(callback: (Any?) -> Unit, nome: String) {
+    fun getVisitantes(callback: (List<Usuario>?) -> Unit, nome: String) {
         apiService.getVisitantes("Bearer ${Prefs.token}", Prefs.idIgrejaSelecionada, nome)
                 .enqueue(UsuarioRepositoryGetVisitantesClosure(callback))
     }

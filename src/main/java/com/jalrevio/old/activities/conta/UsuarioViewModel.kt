@@ -35,7 +35,7 @@ class UsuarioViewModel(
         sexo: String,
         observacoes: String,
         date: Date?,
-        callback: (Any?) -> Unit
+        callback: (Boolean) -> Unit
     ) {
         repository.alterarCrianca(idCrianca, nome, sobrenome, sexo, observacoes, date, callback)
     }
@@ -49,7 +49,7 @@ class UsuarioViewModel(
         pais: Int?,
         cep: String,
         categoria: String,
-        callback: (Any?) -> Unit
+        callback: (Boolean) -> Unit
     ) {
         repository.atualizarEndereco(
             idEndereco,
@@ -70,7 +70,7 @@ class UsuarioViewModel(
         sexo: String,
         observacoes: String,
         date: Date?,
-        callback: (Any?) -> Unit
+        callback: (Boolean) -> Unit
     ) {
         repository.cadastrarCrianca(nome, sobrenome, sexo, observacoes, date, callback)
     }
@@ -83,7 +83,7 @@ class UsuarioViewModel(
         pais: Int?,
         cep: String,
         categoria: String,
-        callback: (Any?) -> Unit
+        callback: (Boolean) -> Unit
     ) {
         repository.cadastrarEndereco(endereco, complemento, cidade, estado, pais, cep, categoria, callback)
     }
@@ -106,7 +106,7 @@ class UsuarioViewModel(
         }
     }
 
-    fun getPais(callback: (Any?) -> Unit) {
+    fun getPais(callback: (List<ObjetoSpinnerPais>?) -> Unit) {
         repository.getPais(callback)
     }
 
@@ -127,11 +127,11 @@ class UsuarioViewModel(
         }
     }
 
-    fun getVisitante(email: String, callback: (Any?) -> Unit) {
+    fun getVisitante(email: String, callback: (Usuario?) -> Unit) {
         repository.getVisitante(callback, email)
     }
 
-    fun getVisitantes(nome: String, callback: (Any?) -> Unit) {
+    fun getVisitantes(nome: String, callback: (List<Usuario>?) -> Unit) {
         repository.getVisitantes(callback, nome)
     }
 
@@ -163,7 +163,7 @@ class UsuarioViewModel(
             } catch (e: HttpException) {
                 Log.d("UsuarioViewModel", e.message.toString())
                 loading.value = false
-                loginChannel.send(RequestLoginResponse.OnRequestLoginError(fetchErrorMessage(e)))
+                loginChannel.send(RequestLoginResponse.OnRequestLoginError(e.fetchErrorMessage()))
             } catch (e: Exception) {
                 loginChannel.send(RequestLoginResponse.OnRequestLoginError(""))
                 loading.value = false
@@ -179,7 +179,7 @@ class UsuarioViewModel(
         repository.refreshToken()
     }
 
-    fun updateUser(context: Context, data: String?, telefone: String?, fotoPerfilURL: String?, callback: (Any?) -> Unit) {
+    fun updateUser(context: Context, data: String?, telefone: String?, fotoPerfilURL: String?, callback: (Boolean) -> Unit) {
         repository.atualizaUsuario(context, data, telefone, fotoPerfilURL, callback)
     }
 

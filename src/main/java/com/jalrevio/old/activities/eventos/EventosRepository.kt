@@ -12,13 +12,9 @@ import com.jalrevio.old.api.ApiCardConnect
 import com.jalrevio.old.api.response.ResponseInscricao
 import com.jalrevio.old.database.local.LocalDB
 import com.jalrevio.old.pagamento.CartaoPagamento
+import com.jalrevio.old.pagamento.CartaoUsuario
 import com.jalrevio.old.pagamento.Pagamento
 import com.jalrevio.old.utils.Prefs
-
-import callbacks.ResponseCallback
-import callbacks.InscricaoCallback
-import callbacks.PagamentoCallback
-import callbacks.PagamentoCardCallback
 
 class EventosRepository(
     val context: Context, val apiService: API
@@ -35,7 +31,7 @@ class EventosRepository(
         return response.inscricoes
     }
 
-    fun cancelarInscricaoEvento(inscricaoId: Int, callback: ResponseCallback) {
+    fun cancelarInscricaoEvento(inscricaoId: Int, callback: (Boolean) -> Unit) {
 
         apiService.cancelarInscricaoEvento("Bearer ${Prefs.token}", inscricaoId)
             .enqueue(EventosRepositoryCancelarInscricaoEventoClosure(callback))
@@ -43,7 +39,7 @@ class EventosRepository(
     }
 
     fun editarUtilizadorIngresso(
-        utilizadorId: Int, nome: String, callback: ResponseCallback
+        utilizadorId: Int, nome: String, callback: (Boolean) -> Unit
     ) {
 
         apiService.editarUtilizador(
@@ -53,7 +49,7 @@ class EventosRepository(
     }
 
     fun fazerInscricaoEvento(
-        eventoId: Int, ingressosInscrever: List<IngressoRecieved>, callback: InscricaoCallback
+        eventoId: Int, ingressosInscrever: List<IngressoRecieved>, callback: (List<Ingresso>?, String?) -> Unit
     ) {
 
         val map = mapOf("inscricoes" to RecievedToSentTicketUseCase()(ingressosInscrever))
@@ -67,7 +63,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: PagamentoCallback
+        callback: (Boolean, String?, String?) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -100,7 +96,7 @@ class EventosRepository(
         cartaoSalvo: Boolean,
         salvarCartao: Boolean,
         parcelas: Int?,
-        callback: PagamentoCardCallback
+        callback: (List<Ingresso>?, String?, Boolean, CartaoUsuario?, ResponseInscricao.Desafio?) -> Unit
     ) {
 
         val valorTotal = eventoBusiness.parcelaEscolhida?.valorTotal ?: run {
@@ -142,7 +138,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: InscricaoCallback
+        callback: (Boolean, String?) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -165,7 +161,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: PagamentoCallback
+        callback: (String?, String?, Boolean) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -188,7 +184,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: PagamentoCardCallback
+        callback: (Boolean, String?, String?, String?, String?) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -207,7 +203,7 @@ class EventosRepository(
 
     }
 
-    fun getConteudoExclusivo(eventoId: Int, conteudoId: Int, callback: ResponseCallback) {
+    fun getConteudoExclusivo(eventoId: Int, conteudoId: Int, callback: (List<*>?) -> Unit) {
 
         apiService.getConteudoExclusivo(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId, conteudoId
@@ -215,7 +211,7 @@ class EventosRepository(
 
     }
 
-    fun getEvento(eventoId: Int, callback: ResponseCallback) {
+    fun getEvento(eventoId: Int, callback: (Evento?) -> Unit) {
         apiService.getEvento("Bearer ${Prefs.token}", Prefs.idIgrejaSelecionada, eventoId)
             .enqueue(EventosRepositoryGetEventoClosure(callback))
     }
@@ -233,21 +229,21 @@ class EventosRepository(
         return evento
     }
 
-    fun getEventos(page: Int?, limit: Int?, callback: ResponseCallback) {
+    fun getEventos(page: Int?, limit: Int?, callback: (List<Evento>?) -> Unit) {
 
         apiService.getEventos("Bearer ${Prefs.token}", Prefs.idIgrejaSelecionada, page, limit)
             .enqueue(EventosRepositoryGetEventosClosure(callback))
 
     }
 
-    fun getEventosUsuarioInscrito(callback: ResponseCallback) {
+    fun getEventosUsuarioInscrito(callback: (List<Evento>?) -> Unit) {
 
         apiService.getEventosUsuarioInscrito("Bearer ${Prefs.token}", Prefs.user?.id ?: 0)
             .enqueue(EventosRepositoryGetEventosUsuarioInscritoClosure(callback))
 
     }
 
-    fun getHashCartaoCardConnect(numeroCartao: String, callback: ResponseCallback) {
+    fun getHashCartaoCardConnect(numeroCartao: String, callback: (String?) -> Unit) {
 
         apiCardConnect.getCardToken(mapOf("account" to numeroCartao))
             .enqueue(EventosRepositoryGetHashCartaoCardConnectClosure(callback))
@@ -259,7 +255,7 @@ class EventosRepository(
         cvv: String,
         mesValidade: String,
         anoValidade: String,
-        callback: ResponseCallback
+        callback: (String?) -> Unit
     ) {
 
         apiService.getChavePublicaGateway(
@@ -277,7 +273,7 @@ class EventosRepository(
         cvv: String,
         mesValidade: String,
         anoValidade: String,
-        callback: ResponseCallback
+        callback: (String?) -> Unit
     ) {
 
         apiService.getChavePublicaGateway(
@@ -290,7 +286,7 @@ class EventosRepository(
 
     }
 
-    fun getIngressosUsuarioEvento(eventoId: Int, callback: ResponseCallback) {
+    fun getIngressosUsuarioEvento(eventoId: Int, callback: (Any?) -> Unit) {
 
         apiService.getInscricoesEvento(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId

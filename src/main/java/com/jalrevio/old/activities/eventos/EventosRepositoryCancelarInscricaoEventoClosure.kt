@@ -3,7 +3,7 @@ package com.jalrevio.old.activities.eventos
 import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 
 class EventosRepositoryCancelarInscricaoEventoClosure(private val callback: (Boolean) -> Unit) : Callback<Ingresso> {
     override fun onFailure(call: Call<Ingresso>, t: Throwable) {

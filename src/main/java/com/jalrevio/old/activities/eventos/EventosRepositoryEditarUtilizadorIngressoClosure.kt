@@ -10,7 +10,7 @@ class EventosRepositoryEditarUtilizadorIngressoClosure(private val callback: (Bo
         callback.invoke(false)
     }
 
-    override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+    override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
         callback.invoke(response.isSuccessful && response.body()?.status == true)
     }
 

@@ -4,7 +4,7 @@ import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import com.jalrevio.old.api.response.ResponseInscricao
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 
 class EventosRepositoryFazerInscricaoEventoClosure(
     private val callback: (List<Ingresso>?, String?) -> Unit,

@@ -5,7 +5,7 @@ import com.jalrevio.old.api.response.ResponseInscricao
 import com.jalrevio.old.pagamento.CartaoUsuario
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 
 class EventosRepositoryFazerInscricaoEventoPagoCartaoClosure(
     private val callback: (List<Ingresso>?, String?, Boolean, CartaoUsuario?, ResponseInscricao.Desafio?) -> Unit,

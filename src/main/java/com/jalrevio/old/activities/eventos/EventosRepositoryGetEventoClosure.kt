@@ -1,9 +1,9 @@
 package com.jalrevio.old.activities.eventos
 
-import if_.m_2
+import kotlin.ranges.coerceAtMost
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 
 class EventosRepositoryGetEventoClosure (private val callback: (Evento?) -> Unit) : Callback<Evento> {
     override fun onFailure(call: Call<Evento>, t: Throwable) {
@@ -18,7 +18,7 @@ class EventosRepositoryGetEventoClosure (private val callback: (Evento?) -> Unit
         evento?.camposDinamicos = evento?.camposDinamicos?.sortedBy { it.ordem }
 
         evento?.tiposIngresso?.forEach { ingresso ->
-            ingresso.quantidadePodeComprar = m_2.h(ingresso.quantidade, ingresso.limitePorUsuario)
+            ingresso.quantidadePodeComprar = ingresso.quantidade.coerceAtMost(ingresso.limitePorUsuario)
         }
 
         callback.invoke(evento)

@@ -3,7 +3,7 @@ package com.jalrevio.old.activities.eventos
 import com.jalrevio.old.api.response.ResponseEventos
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Locale
 

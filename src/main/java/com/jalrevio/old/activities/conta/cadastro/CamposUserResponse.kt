@@ -2,9 +2,9 @@ package com.jalrevio.old.activities.conta.cadastro
 
 import java.io.Serializable
 
-import qb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CamposUserResponse(
-    @c_2("data")
+    @SerializedName("data")
     val fieldAwnsers: List<DynamicAwnser>,
 ) : Serializable

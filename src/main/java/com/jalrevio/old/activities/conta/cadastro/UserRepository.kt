@@ -162,7 +162,7 @@ class UserRepository(private val apiService: API, private val context: Context) 
         sobrenome: String,
         telefone: String,
         nascimento: Date?,
-        sexo: String,
+        sexo: String?,
         estadoCivil: String,
         casamento: Date?,
         ocupacao: String,
@@ -241,7 +241,7 @@ class UserRepository(private val apiService: API, private val context: Context) 
         }
         LocalDB.igrejaDatabase.withTransaction {
             cartoesDao.deleteAllCartoes()
-            cartoesDao.insertAll(cartoes)
+            cartoesDao.insertAllCartoes(cartoes)
         }
         return cartoes
     }
@@ -286,7 +286,7 @@ class UserRepository(private val apiService: API, private val context: Context) 
     suspend fun updateCartaoUsuarioAsEscolhido(cartaoUsuario: CartaoUsuario) {
         LocalDB.igrejaDatabase.withTransaction {
             cartoesDao.setAllCartoesNaoEscolhido()
-            cartoesDao.update(cartaoUsuario.copy(escolhido = true))
+            cartoesDao.update(cartaoUsuario.copy(isCartaoEscolhido = true))
         }
     }
 

@@ -10,7 +10,7 @@ internal class UserRepositoryDeleteCartaoUsuarioClosure2(
     override suspend fun invoke(): Unit? {
         userRepository.cartoesDao.delete(cartaoUsuario)
         val first = userRepository.cartoesDao.getFirstCartao() ?: return null
-        userRepository.cartoesDao.update(first.copy(excluido = true))
+        userRepository.cartoesDao.update(first.copy(isCartaoEscolhido = true))
         return Unit
     }
 }

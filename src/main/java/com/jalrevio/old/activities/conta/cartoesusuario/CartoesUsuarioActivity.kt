@@ -88,10 +88,9 @@ class CartoesUsuarioActivity : Hilt_CartoesUsuarioActivity() {
         val changeTitle = getString(R.string.text_texto_aviso_exclusao_cartao)
 
         displayYesOrNoDialogVertical(
-            context = this@CartoesUsuarioActivity,
             title = title,
-            changeTitle = changeTitle,
-            positiveCallback =  {
+            msg = changeTitle,
+            callback =  {
                 viewModel.deleteCartaoUsuario(cartao)
             }
         )

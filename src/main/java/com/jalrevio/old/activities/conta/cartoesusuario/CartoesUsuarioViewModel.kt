@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class CartoesUsuarioViewModel (
     private val userRepository: UserRepository) : ViewModel (){
 
-    val cartoes: LiveData<*> = userRepository.getCartoesDao().getCartoesUsuario().asLiveData()
+    val cartoes: LiveData<List<CartaoUsuario>> = userRepository.cartoesDao.getCartoesUsuario().asLiveData()
 
     private val triggers = Channel<CartoesUsuarioResponse>()
 

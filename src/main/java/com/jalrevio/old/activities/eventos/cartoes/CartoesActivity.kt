@@ -21,7 +21,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class CartoesActivity : AppCompatActivity(), CartoesAdapter.CartoesInterface {
+class CartoesActivity : Hilt_CartoesActivity(), CartoesAdapter.CartoesInterface {
     private val viewModel: CartoesViewModel by viewModels()
 
     private var idGatewayPagamento = 0
@@ -118,7 +118,6 @@ class CartoesActivity : AppCompatActivity(), CartoesAdapter.CartoesInterface {
 
     override fun onDeleteCartaoClicked(cartao: CartaoUsuario) {
         displayYesOrNoDialogVertical(
-            this,
             getString(
                 R.string.text_title_confirma_exclusao_cartao,
                 cartao.cartao.takeLast(4)

@@ -21,8 +21,8 @@ import com.jalrevio.old.R
 import com.jalrevio.old.activities.conta.AtualizaDadosFragment
 import com.jalrevio.old.activities.conta.Documento
 import com.jalrevio.old.activities.eventos.EventoViewModel
-import com.jalrevio.old.commom_prefs.Mask
-import com.jalrevio.old.commom_prefs.Mask.unmask
+import com.jalrevio.commons.utils.Mask
+import com.jalrevio.commons.utils.Mask.Companion.unmask
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.old.pagamento.PortadorCartao
 import com.jalrevio.old.utils.Prefs
@@ -32,7 +32,7 @@ import java.util.Locale.getDefault
 import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
-class CadastroCartaoActivity : AppCompatActivity() {
+class CadastroCartaoActivity : Hilt_CadastroCartaoActivity() {
     val eventoViewModel: EventoViewModel by viewModels()
 
     private var dialog: Dialog? = null

@@ -80,10 +80,10 @@ class NoteActivity : Hilt_NoteActivity() {
         val rootView = window.decorView as ViewGroup
         JalrevioYesNoDialog(this, rootView).showHorizonal(
             title = getString(R.string.warning_sair_anotacao),
-            message = getString(R.string.warning_anotacao_vazia),
-            textoBotao1 = getString(R.string.nao),
-            textoBotao2 = getString(R.string.sim),
-            botao2Action = {
+            msg = getString(R.string.warning_anotacao_vazia),
+            buttonNo = getString(R.string.nao),
+            buttonYes = getString(R.string.sim),
+            callback = {
                 estadoNota = SermonNote.EstadoNota.DELETADA
                 finish()
             }
@@ -93,8 +93,8 @@ class NoteActivity : Hilt_NoteActivity() {
     private fun showDialogEmptyTitle() {
         JalrevioAlertDialog(this).show(
             title = getString(R.string.warning_title_return_note_list),
-            message = getString(R.string.warning_details_return_note_list),
-            botao1Text = "OK"
+            msg = getString(R.string.warning_details_return_note_list),
+            bttnMsg = "OK"
         )
     }
 

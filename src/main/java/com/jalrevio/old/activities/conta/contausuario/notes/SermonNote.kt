@@ -2,11 +2,11 @@ package com.jalrevio.old.activities.conta.contausuario.notes
 
 import java.io.Serializable
 
-import qb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SermonNote(
     var titulo: String = "",
-    @c_2("texto")
+    @SerializedName("texto")
     var texto: String = "",
     var dataUltimaAlteracao: String = "",
     var dataCadastro: String = "",

@@ -28,7 +28,7 @@ class SermonNotesRepository(
         }
     }
 
-    private suspend fun sendUnsyncedNotes() {
+    internal suspend fun sendUnsyncedNotes() {
         LocalDB.igrejaDatabase.withTransaction {
             sermonDao.getUnsyncedNotes().forEach { unsyncedNote: SermonNote ->
                 if (unsyncedNote.deletado) deleteSermonNote(unsyncedNote)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -25,7 +25,7 @@ import java.io.IOException
  * SermonNotesViewModel. Performs all actions related to Sermon Notes
  */
 class SermonNotesViewModel(
-    private val sermonRepository: SermonNotesRepository
+    internal val sermonRepository: SermonNotesRepository
 ) : ViewModel() {
     //Channel communication for activity
     private val channel: Channel<SermonNotesActivityResponse> = Channel(Channel.RENDEZVOUS)
@@ -34,7 +34,7 @@ class SermonNotesViewModel(
 
     val loading = MutableLiveData(false)
 
-    val notesFlow = sermonRepository.getSermonDao().getNotesAsFlow().asLiveData()
+    val notesFlow = sermonRepository.sermonDao.getNotesAsFlow().asLiveData()
     private var notesList = MutableLiveData<List<SermonNote>>(emptyList())
     fun getNotesValue(): MutableLiveData<List<SermonNote>> = notesList
     suspend fun getSingleSermonNote(id: String) = withContext(Dispatchers.IO) {
@@ -135,21 +135,8 @@ class SermonNotesViewModel(
      *
      */
     private suspend fun syncSermonNotesJob() {
-        val job1 = viewModelScope.launch {
-            //get list from server
-            sermonRepository.getServerSermonNotesList().forEach { sermonNoteServer ->
-                //Search for sermon notes
-                sermonRepository.getSermonDao().searchSermonNoteWithCultID(sermonNoteServer.cultID)
-                    ?.also { offlineSermonNote ->
-                        //Found note
-                        if (sermonNoteServer.updatedAt.after(offlineSermonNote.updatedAt)) {
-                            sermonRepository.getSermonDao().updateSermonNote(sermonNoteServer)
-                        }
-                    }
-
-            }
-        }
-        job1.join()
+        //get list from server and replace the synced notes in the room database
+        sermonRepository.getSermonNotes()
 
     }
 
@@ -158,27 +145,8 @@ class SermonNotesViewModel(
      *
      */
     private suspend fun syncSermonNotesServerJob() {
-        val job1 = viewModelScope.launch {
-            //Get all user offline notes
-            val myNotes = sermonRepository.searchOfflineSermonNotes(true)
-            //loop through the notes and update it
-            myNotes.forEach { sermonNote ->
-                val job = viewModelScope.launch {
-                    sermonRepository.addOrUpdateNoteServer(sermonNote)
-                }
-                job.invokeOnCompletion { throwable ->
-                    //If no error occurred
-                    if (throwable == null) {
-                        sermonNote.isOffline = false;
-                        viewModelScope.launch(Dispatchers.IO) {
-                            sermonRepository.updateSermonNote(sermonNote)
-                        }
-                    }
-                }
-
-            }
-        }
-        job1.join()
+        //Send, update or delete on the server every note not synced yet
+        sermonRepository.sendUnsyncedNotes()
     }
 
 

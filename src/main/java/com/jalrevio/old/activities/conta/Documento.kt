@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.conta
+
+data class Documento (val tipo: TipoDocumento, val numero: String)

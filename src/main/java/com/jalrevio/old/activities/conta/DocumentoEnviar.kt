@@ -1,0 +1,3 @@
+package com.jalrevio.old.activities.conta
+
+data class DocumentoEnviar (val numero: String)
