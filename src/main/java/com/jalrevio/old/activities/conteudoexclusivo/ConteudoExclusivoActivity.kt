@@ -27,7 +27,7 @@ class ConteudoExclusivoActivity : BaseActivity() {
     private fun configuraRecyclerView() {
         findViewById<RecyclerView>(R.id.recycler_conteudo_exclusivo).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recycler_conteudo_exclusivo).adapter = adapter
-        adapter.setOnItemClickListener { initTipoConteudo(it) }
+        adapter.onItemClickListener = { initTipoConteudo(it) }
     }
 
     private fun getExtras() {

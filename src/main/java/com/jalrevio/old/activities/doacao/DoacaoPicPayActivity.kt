@@ -15,8 +15,8 @@ class DoacaoPicPayActivity: BaseActivity() {
         initDarkToolbar(toolbar, getString(R.string.doacoes_titulo))
 
         btnDoar.setOnClickListener {
-            var infoIgreja = Prefs.getInfoIgreja()
-            browse(infoIgreja?.getUrlGatewayPagamentoExterno() ?: "")
+            var infoIgreja = Prefs.infoIgreja
+            browse(infoIgreja?.urlGatewayPagamentoExterno ?: "")
         }
     }
 }

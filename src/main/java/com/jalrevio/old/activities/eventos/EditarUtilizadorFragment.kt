@@ -22,7 +22,7 @@ class EditarUtilizadorFragment(): DialogFragment() {
     private lateinit var eventoViewModel: EventoViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        eventoViewModel = ViewModelProviders.of(this).get(EventoViewModel::class.java)
+        eventoViewModel = ViewModelProviders.of(requireActivity()).get(EventoViewModel::class.java)
             return inflater.inflate(R.layout.fragment_editar_utilizador, container, false)
     }
 

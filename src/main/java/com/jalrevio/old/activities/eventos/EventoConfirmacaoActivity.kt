@@ -53,8 +53,8 @@ class EventoConfirmacaoActivity : BaseActivity() {
                 R.id.imagem))
 
         info { "getEventosExtras $ingressos" }
-        val pagerAdapter = IngressosPagerAdapter(this, evento = evento, ingressos = ingressos, deletable = false, ingressoClickListener =  {
-        }, ingressoPressListener = { ingresso ->
+        val pagerAdapter = IngressosPagerAdapter(this, evento = evento, ingressos = ingressos, showEditUser = false, onUserEditClicked =  {
+        }, onClickVerConteudoExclusivo = { ingresso ->
             startActivity<ConteudoExclusivoActivity>("ingresso" to ingresso)
         })
 

@@ -3,20 +3,24 @@ package com.jalrevio.old.activities.eventos
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.jalrevio.old.activities.conteudoexclusivo.ConteudoExclusivo
+import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import com.jalrevio.old.activities.eventos.ingresso.IngressoRecieved
+import com.jalrevio.old.api.response.ResponseInscricao
+import com.jalrevio.old.pagamento.CartaoUsuario
 
 class EventoViewModel(application: Application, var repository: EventosRepository) : AndroidViewModel(application) {
     val eventos = MutableLiveData<List<Evento>>()
 
-    fun getEventos(page: Int?, limit: Int?, callback: (Any?) -> Unit) {
+    fun getEventos(page: Int?, limit: Int?, callback: (List<Evento>?) -> Unit) {
         repository.getEventos(page, limit, callback)
     }
 
-    fun getEvento(id: Int, callback: (Any?) -> Unit) {
+    fun getEvento(id: Int, callback: (Evento?) -> Unit) {
         repository.getEvento(id, callback)
     }
 
-    fun getConteudoExclusivo(id: Int, ingressoId: Int, callback: (Any?) -> Unit) {
+    fun getConteudoExclusivo(id: Int, ingressoId: Int, callback: (List<ConteudoExclusivo>?) -> Unit) {
         repository.getConteudoExclusivo(id, ingressoId, callback)
     }
 
@@ -25,7 +29,7 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         cvv: String,
         mesValidade: String,
         anoValidade: String,
-        callback: (Any?) -> Unit
+        callback: (String?) -> Unit
     ) {
         repository.getHashCartaoWirecard(numeroCartao, cvv, mesValidade, anoValidade, callback)
     }
@@ -35,16 +39,16 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         cvv: String,
         mesValidade: String,
         anoValidade: String,
-        callback: (Any?) -> Unit
+        callback: (String?) -> Unit
     ) {
         repository.getHashCartaoStripe(numeroCartao, cvv, mesValidade, anoValidade, callback)
     }
 
-    fun getHashCartaoCardConnect(numeroCartao: String, callback: (Any?) -> Unit) {
+    fun getHashCartaoCardConnect(numeroCartao: String, callback: (String?) -> Unit) {
         repository.getHashCartaoCardConnect(numeroCartao, callback)
     }
 
-    fun fazerIncricaoEvento(id: Int, ingressosComprar: List<IngressoRecieved>, callback: (Any?, Any?) -> Unit) {
+    fun fazerIncricaoEvento(id: Int, ingressosComprar: List<IngressoRecieved>, callback: (List<Ingresso>?, String?) -> Unit) {
         repository.fazerInscricaoEvento(id, ingressosComprar, callback)
     }
 
@@ -52,7 +56,7 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         id: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: (Any?, Any?, Any?) -> Unit
+        callback: (String?, String?, Boolean) -> Unit
     ) {
         repository.fazerInscricaoEventoPagoPicpay(id, ingressosComprar, valorTaxa, callback)
     }
@@ -61,7 +65,7 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         id: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: (Any?, Any?, Any?) -> Unit
+        callback: (Boolean, String?, String?) -> Unit
     ) {
         repository.fazerInscricaoEventoPagoBoleto(id, ingressosComprar, valorTaxa, callback)
     }
@@ -70,7 +74,7 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         id: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: (Any?, Any?, Any?, Any?, Any?) -> Unit
+        callback: (Boolean, String?, String?, String?, String?) -> Unit
     ) {
         repository.fazerInscricaoEventoPagoPix(id, ingressosComprar, valorTaxa, callback)
     }
@@ -79,7 +83,7 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         id: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: (Any?, Any?) -> Unit
+        callback: (Boolean, String?) -> Unit
     ) {
         repository.fazerInscricaoEventoPagoDinheiro(id, ingressosComprar, valorTaxa, callback)
     }
@@ -98,7 +102,7 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         cartaoSalvo: Boolean,
         salvarCartao: Boolean,
         parcelas: Int?,
-        callback: (Any?, Any?, Any?, Any?, Any?) -> Unit
+        callback: (List<Ingresso>?, String?, Boolean, CartaoUsuario?, ResponseInscricao.Desafio?) -> Unit
     ) {
         repository.fazerInscricaoEventoPagoCartao(
             eventoBusiness,
@@ -118,19 +122,19 @@ class EventoViewModel(application: Application, var repository: EventosRepositor
         )
     }
 
-    fun editarUtilizadorIngresso(ingressoId: Int, nome: String, callback: (Any?) -> Unit) {
+    fun editarUtilizadorIngresso(ingressoId: Int, nome: String, callback: (Boolean) -> Unit) {
         repository.editarUtilizadorIngresso(ingressoId, nome, callback)
     }
 
-    fun getIngressosUsuarioEvento(id: Int, callback: (Any?) -> Unit) {
+    fun getIngressosUsuarioEvento(id: Int, callback: (List<Ingresso>?) -> Unit) {
         repository.getIngressosUsuarioEvento(id, callback)
     }
 
-    fun cancelarInscricaoEvento(ingressoId: Int, callback: (Any?) -> Unit) {
+    fun cancelarInscricaoEvento(ingressoId: Int, callback: (Boolean) -> Unit) {
         repository.cancelarInscricaoEvento(ingressoId, callback)
     }
 
-    fun getEventosUsuarioInscrito(callback: (Any?) -> Unit) {
+    fun getEventosUsuarioInscrito(callback: (List<Evento>?) -> Unit) {
         repository.getEventosUsuarioInscrito(callback)
     }
 

@@ -53,7 +53,7 @@ class EventosAdapter(val context: Context, val eventos: MutableList<Evento>, pri
             holder.imagem.visibility = ImageView.VISIBLE
             Glide.with(context)
                 .load(evento.image?.url)
-                .c0(R.drawable.bg_gradiente_mural_oracao)
+                .placeholder(R.drawable.bg_gradiente_mural_oracao)
                 .into(holder.imagem)
         }
 

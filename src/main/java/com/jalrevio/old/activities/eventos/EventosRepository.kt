@@ -3,6 +3,7 @@ package com.jalrevio.old.activities.eventos
 import android.content.Context
 
 import com.google.gson.Gson
+import com.jalrevio.old.activities.conteudoexclusivo.ConteudoExclusivo
 import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import com.jalrevio.old.activities.eventos.ingresso.IngressoRecieved
 import com.jalrevio.old.activities.eventos.parcelamento.Parcela
@@ -22,9 +23,9 @@ class EventosRepository(
 
     private val apiCardConnect: ApiCardConnect = ApiCardConnect.create()
 
-    private val igrejaDao = LocalDB.getIgrejaDatabase().igrejaDao()
+    private val igrejaDao = LocalDB.igrejaDatabase.igrejaDao()
 
-    suspend fun getIngressosEnvento(eventoId: Int): List<Ingresso> {
+    suspend fun getIngressosEnvento(eventoId: Int): List<Ingresso>? {
         val response = apiService.getInscricoesEvento360(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId
         )
@@ -108,20 +109,20 @@ class EventosRepository(
         }
 
         val pagamento = Pagamento(
-            tipo = "CREDIT_CARD",
+            metodoPagamento = "CREDIT_CARD",
             valorTotal,
             CartaoPagamento(
-                hashCartao = hashCartao,
+                token = hashCartao,
                 cvv = cvv,
-                mesAnoValidade = mesValidade + anoValidade.takeLast(2),
-                cepCartao = cep,
-                cartaoSalvo = cartaoSalvo,
-                nomeCartao = nomeCartao,
-                nascimentoCartao = nascimentoCartao,
+                validade = mesValidade + anoValidade.takeLast(2),
+                codigoPostal = cep,
+                usuarioCartao = cartaoSalvo,
+                nome = nomeCartao,
+                dataNascimento = nascimentoCartao,
                 cpf = cpfCartao
             ),
             salvarCartao = salvarCartao,
-            numeroParcelas = if (eventoBusiness.evento.flagParcelamento) parcelas else null
+            parcelas = if (eventoBusiness.evento.flagParcelamento) parcelas else null
         )
 
         val map = mapOf(
@@ -203,7 +204,7 @@ class EventosRepository(
 
     }
 
-    fun getConteudoExclusivo(eventoId: Int, conteudoId: Int, callback: (List<*>?) -> Unit) {
+    fun getConteudoExclusivo(eventoId: Int, conteudoId: Int, callback: (List<ConteudoExclusivo>?) -> Unit) {
 
         apiService.getConteudoExclusivo(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId, conteudoId
@@ -286,7 +287,7 @@ class EventosRepository(
 
     }
 
-    fun getIngressosUsuarioEvento(eventoId: Int, callback: (Any?) -> Unit) {
+    fun getIngressosUsuarioEvento(eventoId: Int, callback: (List<Ingresso>?) -> Unit) {
 
         apiService.getInscricoesEvento(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId

@@ -12,7 +12,7 @@ class EventosRepositoryCancelarInscricaoEventoClosure(private val callback: (Boo
     }
 
     override fun onResponse(call: Call<Ingresso>, response: Response<Ingresso>) {
-        callback.invoke(true)
+        callback.invoke(response.isSuccessful)
     }
 
 }

@@ -1,12 +1,13 @@
 package com.jalrevio.old.activities.eventos
 
+import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import com.jalrevio.old.api.response.ResponseInscricao
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class EventosRepositoryGetIngressosUsuarioEventoClosure(private val callback: (Any?) -> Unit) : Callback<ResponseInscricao> {
+class EventosRepositoryGetIngressosUsuarioEventoClosure(private val callback: (List<Ingresso>?) -> Unit) : Callback<ResponseInscricao> {
 
     override fun onFailure(call: Call<ResponseInscricao>, t: Throwable) {
         t.printStackTrace()

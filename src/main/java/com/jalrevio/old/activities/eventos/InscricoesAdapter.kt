@@ -30,7 +30,7 @@ class InscricoesAdapter(val context: Context,
                     .load(item.image?.url)
                     .apply(
                             RequestOptions
-                                    .v0(R.drawable.bg_gradiente_mural_oracao)
+                                    .placeholderOf(R.drawable.bg_gradiente_mural_oracao)
                     )
                     .into(this)
         }

@@ -292,9 +292,9 @@ class CadastroCartaoActivity : Hilt_CadastroCartaoActivity() {
             findViewById<SwitchCompat>(R.id.switchTitular).isChecked -> {
                 null
             }
-            findViewById<EditText>(R.id.editCPF).visibility == VISIBLE && !isValidCPF(
+            findViewById<EditText>(R.id.editCPF).visibility == VISIBLE && !(
                 findViewById<EditText>(R.id.editCPF).text.toString()
-            ) -> {
+            ).isValidCPF() -> {
                 R.string.evento_novo_cartao_cpf_empty
             }
             findViewById<EditText>(R.id.editDate).visibility == VISIBLE && findViewById<EditText>(

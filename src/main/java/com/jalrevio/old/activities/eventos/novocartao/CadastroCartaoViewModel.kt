@@ -69,7 +69,7 @@ class CadastroCartaoViewModel(
         try {
             try {
                 val response = usuarioRepository.getUserDocuments(
-                    Prefs.getToken() ?: "",
+                    Prefs.token ?: "",
                     Prefs.user?.id ?: 0
                 )
                 events.send(CadastroCartaoEvents.OnGetDocumentosSucess(response.documentos))
