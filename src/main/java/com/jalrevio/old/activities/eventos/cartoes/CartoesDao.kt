@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface CartoesDao {
-    @Query("SELECT * FROM cartoes_usuario ORDER BY criado_em DESC")
+    @Query("SELECT * FROM cartao_usuario ORDER BY id DESC")
     fun getCartoesUsuario(): Flow<List<CartaoUsuario>>
 
-    @Query("SELECT * FROM cartoes_usuario LIMIT 1")
+    @Query("SELECT * FROM cartao_usuario LIMIT 1")
     suspend fun getFirstCartao(): CartaoUsuario?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllCartoes(itens: List<CartaoUsuario>)
 
-    @Query("UPDATE cartoes_usuario SET escolhido = 0")
+    @Query("UPDATE cartao_usuario SET isCartaoEscolhido = 0")
     suspend fun setAllCartoesNaoEscolhido()
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
@@ -29,6 +29,6 @@ interface CartoesDao {
     @Delete
     suspend fun delete(cartaoUsuario: CartaoUsuario)
 
-    @Query("DELETE FROM cartoes_usuario")
+    @Query("DELETE FROM cartao_usuario")
     suspend fun deleteAllCartoes()
 }
