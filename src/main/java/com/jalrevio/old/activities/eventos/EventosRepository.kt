@@ -3,6 +3,7 @@ package com.jalrevio.old.activities.eventos
 import android.content.Context
 
 import com.google.gson.Gson
+import com.jalrevio.old.activities.conteudoexclusivo.ConteudoExclusivo
 import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import com.jalrevio.old.activities.eventos.ingresso.IngressoRecieved
 import com.jalrevio.old.activities.eventos.parcelamento.Parcela
@@ -12,13 +13,9 @@ import com.jalrevio.old.api.ApiCardConnect
 import com.jalrevio.old.api.response.ResponseInscricao
 import com.jalrevio.old.database.local.LocalDB
 import com.jalrevio.old.pagamento.CartaoPagamento
+import com.jalrevio.old.pagamento.CartaoUsuario
 import com.jalrevio.old.pagamento.Pagamento
 import com.jalrevio.old.utils.Prefs
-
-import callbacks.ResponseCallback
-import callbacks.InscricaoCallback
-import callbacks.PagamentoCallback
-import callbacks.PagamentoCardCallback
 
 class EventosRepository(
     val context: Context, val apiService: API
@@ -26,16 +23,16 @@ class EventosRepository(
 
     private val apiCardConnect: ApiCardConnect = ApiCardConnect.create()
 
-    private val igrejaDao = LocalDB.getIgrejaDatabase().igrejaDao()
+    private val igrejaDao = LocalDB.igrejaDatabase.igrejaDao()
 
-    suspend fun getIngressosEnvento(eventoId: Int): List<Ingresso> {
+    suspend fun getIngressosEnvento(eventoId: Int): List<Ingresso>? {
         val response = apiService.getInscricoesEvento360(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId
         )
         return response.inscricoes
     }
 
-    fun cancelarInscricaoEvento(inscricaoId: Int, callback: ResponseCallback) {
+    fun cancelarInscricaoEvento(inscricaoId: Int, callback: (Boolean) -> Unit) {
 
         apiService.cancelarInscricaoEvento("Bearer ${Prefs.token}", inscricaoId)
             .enqueue(EventosRepositoryCancelarInscricaoEventoClosure(callback))
@@ -43,7 +40,7 @@ class EventosRepository(
     }
 
     fun editarUtilizadorIngresso(
-        utilizadorId: Int, nome: String, callback: ResponseCallback
+        utilizadorId: Int, nome: String, callback: (Boolean) -> Unit
     ) {
 
         apiService.editarUtilizador(
@@ -53,7 +50,7 @@ class EventosRepository(
     }
 
     fun fazerInscricaoEvento(
-        eventoId: Int, ingressosInscrever: List<IngressoRecieved>, callback: InscricaoCallback
+        eventoId: Int, ingressosInscrever: List<IngressoRecieved>, callback: (List<Ingresso>?, String?) -> Unit
     ) {
 
         val map = mapOf("inscricoes" to RecievedToSentTicketUseCase()(ingressosInscrever))
@@ -67,7 +64,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: PagamentoCallback
+        callback: (Boolean, String?, String?) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -100,7 +97,7 @@ class EventosRepository(
         cartaoSalvo: Boolean,
         salvarCartao: Boolean,
         parcelas: Int?,
-        callback: PagamentoCardCallback
+        callback: (List<Ingresso>?, String?, Boolean, CartaoUsuario?, ResponseInscricao.Desafio?) -> Unit
     ) {
 
         val valorTotal = eventoBusiness.parcelaEscolhida?.valorTotal ?: run {
@@ -112,20 +109,20 @@ class EventosRepository(
         }
 
         val pagamento = Pagamento(
-            tipo = "CREDIT_CARD",
+            metodoPagamento = "CREDIT_CARD",
             valorTotal,
             CartaoPagamento(
-                hashCartao = hashCartao,
+                token = hashCartao,
                 cvv = cvv,
-                mesAnoValidade = mesValidade + anoValidade.takeLast(2),
-                cepCartao = cep,
-                cartaoSalvo = cartaoSalvo,
-                nomeCartao = nomeCartao,
-                nascimentoCartao = nascimentoCartao,
+                validade = mesValidade + anoValidade.takeLast(2),
+                codigoPostal = cep,
+                usuarioCartao = cartaoSalvo,
+                nome = nomeCartao,
+                dataNascimento = nascimentoCartao,
                 cpf = cpfCartao
             ),
             salvarCartao = salvarCartao,
-            numeroParcelas = if (eventoBusiness.evento.flagParcelamento) parcelas else null
+            parcelas = if (eventoBusiness.evento.flagParcelamento) parcelas else null
         )
 
         val map = mapOf(
@@ -142,7 +139,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: InscricaoCallback
+        callback: (Boolean, String?) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -165,7 +162,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: PagamentoCallback
+        callback: (String?, String?, Boolean) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -188,7 +185,7 @@ class EventosRepository(
         eventoId: Int,
         ingressosComprar: List<IngressoRecieved>,
         valorTaxa: Float,
-        callback: PagamentoCardCallback
+        callback: (Boolean, String?, String?, String?, String?) -> Unit
     ) {
 
         var valorIngressos = 0f
@@ -207,7 +204,7 @@ class EventosRepository(
 
     }
 
-    fun getConteudoExclusivo(eventoId: Int, conteudoId: Int, callback: ResponseCallback) {
+    fun getConteudoExclusivo(eventoId: Int, conteudoId: Int, callback: (List<ConteudoExclusivo>?) -> Unit) {
 
         apiService.getConteudoExclusivo(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId, conteudoId
@@ -215,7 +212,7 @@ class EventosRepository(
 
     }
 
-    fun getEvento(eventoId: Int, callback: ResponseCallback) {
+    fun getEvento(eventoId: Int, callback: (Evento?) -> Unit) {
         apiService.getEvento("Bearer ${Prefs.token}", Prefs.idIgrejaSelecionada, eventoId)
             .enqueue(EventosRepositoryGetEventoClosure(callback))
     }
@@ -233,21 +230,21 @@ class EventosRepository(
         return evento
     }
 
-    fun getEventos(page: Int?, limit: Int?, callback: ResponseCallback) {
+    fun getEventos(page: Int?, limit: Int?, callback: (List<Evento>?) -> Unit) {
 
         apiService.getEventos("Bearer ${Prefs.token}", Prefs.idIgrejaSelecionada, page, limit)
             .enqueue(EventosRepositoryGetEventosClosure(callback))
 
     }
 
-    fun getEventosUsuarioInscrito(callback: ResponseCallback) {
+    fun getEventosUsuarioInscrito(callback: (List<Evento>?) -> Unit) {
 
         apiService.getEventosUsuarioInscrito("Bearer ${Prefs.token}", Prefs.user?.id ?: 0)
             .enqueue(EventosRepositoryGetEventosUsuarioInscritoClosure(callback))
 
     }
 
-    fun getHashCartaoCardConnect(numeroCartao: String, callback: ResponseCallback) {
+    fun getHashCartaoCardConnect(numeroCartao: String, callback: (String?) -> Unit) {
 
         apiCardConnect.getCardToken(mapOf("account" to numeroCartao))
             .enqueue(EventosRepositoryGetHashCartaoCardConnectClosure(callback))
@@ -259,7 +256,7 @@ class EventosRepository(
         cvv: String,
         mesValidade: String,
         anoValidade: String,
-        callback: ResponseCallback
+        callback: (String?) -> Unit
     ) {
 
         apiService.getChavePublicaGateway(
@@ -277,7 +274,7 @@ class EventosRepository(
         cvv: String,
         mesValidade: String,
         anoValidade: String,
-        callback: ResponseCallback
+        callback: (String?) -> Unit
     ) {
 
         apiService.getChavePublicaGateway(
@@ -290,7 +287,7 @@ class EventosRepository(
 
     }
 
-    fun getIngressosUsuarioEvento(eventoId: Int, callback: ResponseCallback) {
+    fun getIngressosUsuarioEvento(eventoId: Int, callback: (List<Ingresso>?) -> Unit) {
 
         apiService.getInscricoesEvento(
             "Bearer ${Prefs.token}", Prefs.user?.id ?: 0, eventoId

@@ -3,7 +3,7 @@ package com.jalrevio.old.activities.eventos
 import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import retrofit2.Call
 import retrofit2.Callback
-import com.jalrevio.old.api.response.Response
+import retrofit2.Response
 
 class EventosRepositoryCancelarInscricaoEventoClosure(private val callback: (Boolean) -> Unit) : Callback<Ingresso> {
     override fun onFailure(call: Call<Ingresso>, t: Throwable) {
@@ -12,7 +12,7 @@ class EventosRepositoryCancelarInscricaoEventoClosure(private val callback: (Boo
     }
 
     override fun onResponse(call: Call<Ingresso>, response: Response<Ingresso>) {
-        callback.invoke(true)
+        callback.invoke(response.isSuccessful)
     }
 
 }
