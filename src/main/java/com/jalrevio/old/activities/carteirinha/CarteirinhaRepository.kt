@@ -15,8 +15,8 @@ class CarteirinhaRepository(
 
   fun getCarteirinha(idMatricula: String, callback: (Carteirinha?) -> Unit) {
     apiService.getCarteirinha(
-      usuarioId = Prefs.user?.id ?: 0,
-      idMatricula = idMatricula
+      usuario = Prefs.user?.id ?: 0,
+      matricula = idMatricula
     ).enqueue(object : Callback<Carteirinha> {
       override fun onFailure(call: Call<Carteirinha>, t: Throwable) {
         println("FALHOU CARTEIRINHA")

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import com.jalrevio.commons.extension.isValidCPF
 import com.jalrevio.old.BaseActivity
 import com.jalrevio.old.R
-import com.jalrevio.old.commom_prefs.Mask
+import com.jalrevio.commons.utils.Mask
 import com.jalrevio.old.common.initDarkToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_login_carteirinha.*
@@ -16,7 +16,7 @@ import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
 
 @AndroidEntryPoint
-class LoginCarteirinhaActivity : BaseActivity() {
+class LoginCarteirinhaActivity : Hilt_LoginCarteirinhaActivity() {
 
   val carteirinhaViewModel by viewModels<CarteirinhaViewModel>()
 

@@ -26,7 +26,7 @@ import com.jalrevio.old.BaseActivity
 import com.jalrevio.old.R
 import com.jalrevio.old.activities.conta.Documento
 import com.jalrevio.old.common.initDarkToolbar
-import com.jalrevio.old.commom_prefs.Mask
+import com.jalrevio.commons.utils.Mask
 import com.jalrevio.old.commom_prefs.Usuario
 import com.jalrevio.old.commom_prefs.UsuarioResponsavel
 import com.jalrevio.old.utils.Prefs
@@ -154,8 +154,8 @@ class CarteirinhaMembroActivity : BaseActivity() {
             findViewById<ImageView>(R.id.foto).setColorFilter(resources.getColor(R.color.colorPrimary))
         }
 
-        findViewById<TextView>(R.id.nome_carteirinha).text = textToCarteirinha("${usuario.nome} ${usuario.sobrenome}")
-        findViewById<TextView>(R.id.telefone_carteirinha).text = textToCarteirinha(usuario.phoneNumber)
+        findViewById<TextView>(R.id.nome_carteirinha).text = "${usuario.nome} ${usuario.sobrenome}".textToCarteirinha()
+        findViewById<TextView>(R.id.telefone_carteirinha).text = usuario.phoneNumber.textToCarteirinha()
 
         with(findViewById<TextView>(R.id.sexo_carteirinha)) {
             when (usuario.sexo) {
@@ -166,11 +166,11 @@ class CarteirinhaMembroActivity : BaseActivity() {
         }
 
         findViewById<TextView>(R.id.cargo_carteirinha).text =
-            textToCarteirinha(usuario.responsabilidade?.descricao)
+            (usuario.responsabilidade?.descricao).textToCarteirinha()
 
         if (usuarioResponsavel?.nome != null){
             findViewById<TextView>(R.id.resposalvel_carteirinha).text =
-                textToCarteirinha(usuarioResponsavel.nome)
+                usuarioResponsavel.nome.textToCarteirinha()
             if (usuarioResponsavel.telefone != null) {
                 val numero = splitTelefone(usuarioResponsavel.telefone!!)
                 findViewById<TextView>(R.id.telefone_resposalvel_carteirinha).text =
@@ -181,11 +181,11 @@ class CarteirinhaMembroActivity : BaseActivity() {
         }
 
         findViewById<TextView>(R.id.estado_civil_carteirinha).text =
-            textToCarteirinha(usuario.estadoCivil?.descricao)
+            (usuario.estadoCivil?.descricao).textToCarteirinha()
 
         if (!documentos.isNullOrEmpty()) {
             findViewById<TextView>(R.id.cpf_carteirinha).text = documentos[0].numero ?: "-"
-            findViewById<TextView>(R.id.cpf_label).text = documentos[0].tipo.descricao.toUpperCase(Locale.ROOT)
+            findViewById<TextView>(R.id.cpf_label).text = documentos[0].tipo.descricao.uppercase(Locale.ROOT)
         } else {
             findViewById<TextView>(R.id.cpf_label).visibility = View.GONE
             findViewById<TextView>(R.id.cpf_carteirinha).visibility = View.GONE
@@ -211,9 +211,9 @@ class CarteirinhaMembroActivity : BaseActivity() {
         }
 
         findViewById<TextView>(R.id.nascimento_carteirinha).text =
-            textToCarteirinha(dataNascimento)
+            dataNascimento.textToCarteirinha()
         findViewById<TextView>(R.id.batismo_carteirinha).text =
-            textToCarteirinha(dataBatismo)
+            dataBatismo.textToCarteirinha()
 
         this.setAssinaturaVisibility()
         findViewById<ConstraintLayout>(R.id.carteirinhaCardMember).visibility = View.VISIBLE

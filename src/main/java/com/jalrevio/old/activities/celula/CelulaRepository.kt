@@ -23,7 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-internal class CelulaRepository(private val api: API) : AnkoLogger {
+class CelulaRepository(private val api: API) : AnkoLogger {
     /**
      * celula
      */
@@ -37,7 +37,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
         busca: String?,
         callback: (List<Celula>?) -> Unit
     ) {
-        api.getCelulas("Bearer $token", igrejaId, tamanho = tamanho, pagina = pagina, busca = busca)
+        api.getCelulas("Bearer $token", igrejaId, page = tamanho, limit = pagina, query = busca)
             .enqueue(object : Callback<ResponseCelulas> {
                 override fun onFailure(call: Call<ResponseCelulas>, t: Throwable) {
                     t.printStackTrace()
@@ -192,7 +192,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
             "Bearer $token",
             igrejaId,
             celulaId,
-            participante = mapOf("usuario" to usuarioId)
+            bodyInscricao = mapOf("usuario" to usuarioId)
         )
             .enqueue(object : Callback<String> {
                 override fun onFailure(call: Call<String>, t: Throwable) {
@@ -228,7 +228,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
         api.cadastraUsuario(
             "Bearer $token",
             igrejaId,
-            usuario = mapOf(
+            bodyInscricao = mapOf(
                 "usuario" to mapOf(
                     "idIgreja" to igrejaId,
                     "email" to email,
@@ -385,7 +385,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
 
         // id 0 means a new report, otherwise the existing one is edited
         if (reuniaoId == 0) {
-            api.getReportarReuniao("Bearer $token", celulaId, igrejaId, reuniao)
+            api.getReportarReuniao("Bearer $token", celulaId, igrejaId, reuniao as Map<String, Any>)
                 .enqueue(object : Callback<ResponseReuniaoRegistro> {
                     override fun onFailure(call: Call<ResponseReuniaoRegistro>, t: Throwable) {
                         t.printStackTrace()
@@ -407,7 +407,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
                     }
                 })
         } else {
-            api.getEditarReportarReuniao("Bearer $token", celulaId, reuniaoId, igrejaId, reuniao)
+            api.getEditarReportarReuniao("Bearer $token", celulaId, reuniaoId, igrejaId, reuniao as Map<String, Any>)
                 .enqueue(CelulaRepositoryGetReportarReuniaoClosure2(callback))
         }
     }
@@ -445,7 +445,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
     fun solicitarParticipacaoCelula(
         celulaId: Int,
         token: String?,
-        callback: (Int, String?) -> Unit,
+        callback: (Boolean, String?) -> Unit,
         igrejaId: Int
     ) {
         api.participarCelula("Bearer $token", mapOf("celula" to celulaId), igrejaId)
@@ -456,7 +456,7 @@ internal class CelulaRepository(private val api: API) : AnkoLogger {
     // region PEGA ESTADO DO ESTUDO
     fun pegaEstadoDoEstudo(
         token: String?,
-        igrejaId: Int, callback: (Any?) -> Unit
+        igrejaId: Int, callback: (Boolean) -> Unit
     ) {
         api.pegaEstadoDoEstudo("Bearer $token", igrejaId).enqueue(CelulaRepositoryPegaEstadoDoEstudoClosure(callback))
     }

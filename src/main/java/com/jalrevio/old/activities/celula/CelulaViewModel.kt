@@ -4,8 +4,10 @@ import android.app.Application
 
 import androidx.lifecycle.ViewModel
 
+import com.jalrevio.old.activities.celula.reuniao.Estudo
 import com.jalrevio.old.activities.celula.reuniao.ReportarReuniao
 import com.jalrevio.old.commom_prefs.Celula
+import com.jalrevio.old.commom_prefs.Participantes
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
 import com.jalrevio.old.commom_prefs.Usuario
 import com.jalrevio.old.commom_prefs.Usuario360
@@ -18,7 +20,7 @@ class CelulaViewModel(val application: Application, val repository: CelulaReposi
         idUsuario: Int,
         idTipo: Int,
         sessao: String?,
-        callback: (Boolean, String?) -> Unit
+        callback: (Int, String?) -> Unit
     ) {
         return repository.cadastraParticipante(idCelula, idUsuario, idTipo, sessao, callback)
     }
@@ -29,7 +31,7 @@ class CelulaViewModel(val application: Application, val repository: CelulaReposi
         email: String?,
         telefone: String?,
         sessao: String?,
-        callback: (Boolean, String?) -> Unit
+        callback: (Int, String?) -> Unit
     ) {
         repository.cadastraVistante(
             idCelula,
@@ -46,7 +48,7 @@ class CelulaViewModel(val application: Application, val repository: CelulaReposi
         idUsuario: Int,
         idTipo: Int,
         sessao: String?,
-        callback: (Boolean, String?) -> Unit
+        callback: (Int, String?) -> Unit
 
     ) {
         return repository.deletaParticipante(idCelula, idUsuario, idTipo, sessao, callback)
@@ -88,12 +90,12 @@ class CelulaViewModel(val application: Application, val repository: CelulaReposi
         idCelula: Int,
         idUsuario: Int,
         sessao: String?,
-        callback: (Celula?, String?) -> Unit
+        callback: (Celula?, List<ReuniaoCelula>?) -> Unit
     ) {
         repository.getDetalhesCelula(idCelula, sessao, callback, idUsuario)
     }
 
-    fun getEstudoReportarReuniao(idCelula: Int, sessao: String?, callback: (Any?) -> Unit) {
+    fun getEstudoReportarReuniao(idCelula: Int, sessao: String?, callback: (List<Estudo>?) -> Unit) {
         repository.getEstudo(sessao, callback, idCelula)
     }
 
@@ -111,7 +113,7 @@ class CelulaViewModel(val application: Application, val repository: CelulaReposi
         repository.pegaEstadoDoEstudo(sessao, idEstudo, callback)
     }
 
-    fun getParticipantes(idCelula: Int, idUsuario: Int, sessao: String?, callback: (List<Any>?) -> Unit) {
+    fun getParticipantes(idCelula: Int, idUsuario: Int, sessao: String?, callback: (List<Participantes>?) -> Unit) {
         repository.getParticipantes(idCelula, sessao, callback, idUsuario)
     }
 

@@ -12,13 +12,12 @@ import com.bumptech.glide.Glide
 import com.jalrevio.old.R
 import com.jalrevio.old.activities.celula.reuniao.Presenca
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
-import df.ResponseCallback
-import y3.f_2
+import com.bumptech.glide.request.RequestOptions
 
 class PresencaAdapter(
     private val context: Context,
     private val particiapntes: List<ReuniaoCelula.ReuniaoPresenca>,
-    private val onClickListener: ResponseCallback,
+    private val onClickListener: (ReuniaoCelula.ReuniaoPresenca) -> Unit,
     private val listaPresenca: List<Presenca>
 ) : RecyclerView.Adapter<PresencaAdapter.ParticipantesViewHolder>() {
 
@@ -88,7 +87,7 @@ class PresencaAdapter(
             holder.check.isChecked = true
         }
         holder.titulo?.text = titulo
-        Glide.with(context).load(imagem).a(f_2.s0()).c0(R.drawable.ic_perfil)
+        Glide.with(context).load(imagem).apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.ic_perfil)
             .into(holder.imagem)
         holder.itemView.setOnClickListener {
             if (holder.check.isChecked) {

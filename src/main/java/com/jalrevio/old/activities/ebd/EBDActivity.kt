@@ -34,7 +34,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.info
 import org.jetbrains.anko.share
 import org.jetbrains.anko.startActivity
-import y3.f_2
+import com.bumptech.glide.request.RequestOptions
 
 @AndroidEntryPoint
 class EBDActivity : Hilt_EBDActivity(), ArquivoEDBListaAdapter.ArquivoEDBOnClickListener {
@@ -43,9 +43,8 @@ class EBDActivity : Hilt_EBDActivity(), ArquivoEDBListaAdapter.ArquivoEDBOnClick
     private lateinit var adapter: ArquivoEDBListaAdapter
 
     private var loadingDialog: AlertDialog? = null
-    fun displayErrorDialog(message: String?) {
+    fun displayErrorDialog(message: String) {
         displayAlertDialog(
-            context = this,
             title = message
         )
     }
@@ -105,7 +104,7 @@ class EBDActivity : Hilt_EBDActivity(), ArquivoEDBListaAdapter.ArquivoEDBOnClick
             recyclerArquivos.isGone = true
         }
 
-        Glide.with(this).load(currentDevocional.image?.url).apply(f_2.v0(R.drawable.placeholder_devocionais))
+        Glide.with(this).load(currentDevocional.image?.url).apply(RequestOptions.placeholderOf(R.drawable.placeholder_devocionais))
             .into(pager)
         conteudo.text = HtmlCompat.fromHtml(currentDevocional.conteudo.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         titulo.text = currentDevocional.descricao
@@ -137,7 +136,7 @@ class EBDActivity : Hilt_EBDActivity(), ArquivoEDBListaAdapter.ArquivoEDBOnClick
                     .inflate(R.layout.item_tag, layoutTags, false)
 
                 itemTag.textTag.background.alpha = 39
-                itemTag.textTag.text = it?.toUpperCase()
+                itemTag.textTag.text = it?.uppercase()
 
                 layoutTags.addView(itemTag)
             }
@@ -182,14 +181,14 @@ class EBDActivity : Hilt_EBDActivity(), ArquivoEDBListaAdapter.ArquivoEDBOnClick
             }
         }
 
-        initDarkToolbar(toolbar = toolbar, title = titulo)
+        initDarkToolbar(toolbar = toolbar, subTitle = titulo)
 
         viewModel.getEDB(externalId)
 
         viewModel.loading.observe(this, ::loadingDialogObserver)
         viewModel.edb.observe(this, ::setInfoDevocional)
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             viewModel.triggers.collect { events ->
                 when (events) {
                     is EDBViewModel.ListaEDBEvents.RequestListaIgrejasError -> {

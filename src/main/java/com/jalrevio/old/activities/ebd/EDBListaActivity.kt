@@ -19,7 +19,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class EDBListaActivity : AppCompatActivity(), EDBListaAdapter.EDBOnClickListener {
+class EDBListaActivity : Hilt_EDBListaActivity(), EDBListaAdapter.EDBOnClickListener {
 
     private val viewModel: EDBViewModel by viewModels()
     private lateinit var adapter: EDBListaAdapter

@@ -38,7 +38,7 @@ class EDBListaAdapter(private val edbOnClickListener: EDBOnClickListener) :
                 val categoria = findViewById<TextView>(R.id.categoria)
                 if (!cliente.categorias.isNullOrEmpty()) {
                     categoria.visibility = View.VISIBLE
-                    categoria.text = cliente.categorias[0].nome?.toUpperCase()
+                    categoria.text = cliente.categorias[0].nome?.uppercase()
                 } else {
                     categoria.visibility = View.GONE
                 }

@@ -63,7 +63,7 @@ class FiltrarDialog(
                         val categoriaTemaFiltrado =
                             temasFiltrados.firstOrNull { it.categoriaPrincipal == tema.categoriaPrincipal }
                         if (categoriaTemaFiltrado == null) {
-                            val temaATerFiltro = mutableListOf(subcat)
+                            val temaATerFiltro = mutableListOf<String?>(subcat)
                             temasFiltrados.add(Tema(tema.categoriaPrincipal, temaATerFiltro, false))
                         } else {
                             categoriaTemaFiltrado.subcategorias?.add(subcat)

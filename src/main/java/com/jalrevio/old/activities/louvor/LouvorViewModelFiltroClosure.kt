@@ -51,7 +51,7 @@ internal class LouvorViewModelFiltroClosure(
         }
 
         val louvores = if (filtrou) lista else model.louvoresData
-        val louvoresFiltrados = AtomicReference<MutableList<Louvor>?>(
+        val louvoresFiltrados = AtomicReference<List<Louvor>?>(
             model.ordenaNoFiltro(ordem, louvores) as MutableList<Louvor>
         )
         withContext(Dispatchers.Main, LouvorViewModelFiltroClosure1x2(model, louvoresFiltrados))

@@ -168,7 +168,7 @@ class LouvoresActivity : BaseActivity(), LouvorAdapter.LouvorOnClickListener {
         val colorString =colorResource.substring(3)
         val isDevelopment = NetworkConstants.DOMAIN_URL == "https://admin.hymnsite-dev.example"
         val website = if (isDevelopment) ".hymnsite-dev.example/embed/praise?praiseId=" else ".hymnsite.example/embed/praise?praiseId="
-        val cod = Prefs.getInfoIgreja()?.codigo
+        val cod = Prefs.infoIgreja?.codigo
         val praiseId = louvor.id
         val url = "https://$cod$website$praiseId&embedColor=$colorString"
 

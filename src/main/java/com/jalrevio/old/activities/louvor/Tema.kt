@@ -2,6 +2,6 @@ package com.jalrevio.old.activities.louvor
 
 class Tema(
     var categoriaPrincipal: String,
-    val subcategorias: List<String>,
+    val subcategorias: MutableList<String?>,
     var isChecked: Boolean = false
 )

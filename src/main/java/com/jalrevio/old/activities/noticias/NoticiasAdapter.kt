@@ -11,14 +11,13 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.jalrevio.old.R
-import df.ResponseCallback
 import org.jetbrains.anko.AnkoLogger
 
 class NoticiasAdapter(
     val context: Context,
     val noticias: List<Noticia>,
-    private val clickListener: ResponseCallback,
-    private val shareNoticia: ResponseCallback
+    private val clickListener: (Noticia) -> Unit,
+    private val shareNoticia: (Noticia) -> Unit
     ) :  RecyclerView.Adapter<NoticiasAdapter.NoticiasViewHolder>(), AnkoLogger {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoticiasViewHolder {

@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.jalrevio.old.R
-import df.ResponseCallback
-import y3.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 class NoticiasHomeAdapter(
     val context: Context,
     val noticias: List<Noticia>,
-    private val clickListener: ResponseCallback,
-    private val shareNoticia: ResponseCallback
+    private val clickListener: (Int) -> Unit,
+    private val shareNoticia: (Noticia) -> Unit
     ) :  RecyclerView.Adapter<NoticiasHomeAdapter.NoticiasViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoticiasViewHolder {
@@ -46,7 +45,7 @@ class NoticiasHomeAdapter(
             Glide.with(context)
                 .load(noticia.imagemPrincipal)
                 .apply(
-                    ImageRequestOptions.withPlaceholder(
+                    RequestOptions.placeholderOf(
                         R.drawable.placeholder_ministerios
                     )
                 )

@@ -2,7 +2,6 @@ package com.jalrevio.old.activities.noticias
 
 import com.jalrevio.old.api.API
 import com.jalrevio.old.utils.Prefs
-import df.ResponseCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -12,7 +11,7 @@ class NoticiasRepository(
     ) {
     private val token = "Bearer ${Prefs.token}"
 
-    fun getNoticia(id: Int, callback: ResponseCallback){
+    fun getNoticia(id: Int, callback: (Noticia?) -> Unit){
         apiService.getNoticia(token, Prefs.idIgrejaSelecionada, id).enqueue(object: Callback<Noticia> {
             override fun onFailure(call: Call<Noticia>, t: Throwable) {
                 t.printStackTrace()
@@ -25,7 +24,7 @@ class NoticiasRepository(
         })
     }
 
-    fun getNoticias(callback: ResponseCallback){
+    fun getNoticias(callback: (List<Noticia>?) -> Unit){
         apiService.getNoticias(token, Prefs.idIgrejaSelecionada).enqueue(object: Callback<List<Noticia>> {
             override fun onFailure(call: Call<List<Noticia>>, t: Throwable) {
                 t.printStackTrace()

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import df.ResponseCallback
 
 class NoticiasViewModel(
     val application: Application,
@@ -13,11 +12,11 @@ class NoticiasViewModel(
 
     val noticias = MutableLiveData<Any>()
 
-    fun getNoticia(context: Context, id: Int, callback: ResponseCallback){
+    fun getNoticia(context: Context, id: Int, callback: (Noticia?) -> Unit){
         repository.getNoticia(id, callback)
     }
 
-    fun getNoticias(context: Context, callback: ResponseCallback){
+    fun getNoticias(context: Context, callback: (List<Noticia>?) -> Unit){
         repository.getNoticias(callback)
     }
 }

@@ -14,11 +14,11 @@ class NewOracoesAdapter: RecyclerView.Adapter<NewOracoesViewHolder>() {
     var items = mutableListOf<OracoesItemRecycler>()
     var mostrarOracao = false
     lateinit var context: Context
-    var login = false
-    lateinit var clickOpcoes: (OracoesItemRecycler.OracaoRecycler) -> Unit
-    lateinit var clickListenerOrar: (OracoesItemRecycler.OracaoRecycler, Int) -> Unit
-    lateinit var clickListenerMensagem: (OracoesItemRecycler.OracaoRecycler, Int) -> Unit
-    lateinit var clickListener: (OracoesItemRecycler.OracaoRecycler) -> Unit
+    var isLogin = false
+    lateinit var clickOpcoes: (Oracao) -> Unit
+    lateinit var clickListenerOrar: (Int, Boolean) -> Unit
+    lateinit var clickListenerMensagem: (Int, String) -> Unit
+    lateinit var clickListener: (Int) -> Unit
 
     fun addItem(adicionados: OracoesItemRecycler){
         notifyDataSetChanged()
@@ -47,7 +47,7 @@ class NewOracoesAdapter: RecyclerView.Adapter<NewOracoesViewHolder>() {
         when (viewType) {
             R.layout.item_oracao -> {
                 val binding = ItemOracaoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                return NewOracoesViewHolder.OracaoViewHolder(binding, mostrarOracao, context, login, clickOpcoes,
+                return NewOracoesViewHolder.OracaoViewHolder(binding, mostrarOracao, context, isLogin, clickOpcoes,
                         clickListenerOrar, clickListenerMensagem, clickListener )
             }
 

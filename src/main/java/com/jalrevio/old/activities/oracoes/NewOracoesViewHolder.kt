@@ -44,13 +44,13 @@ sealed class NewOracoesViewHolder(binding: ViewBinding) : RecyclerView.ViewHolde
                 binding.imagem.visibility = View.VISIBLE
                 Glide.with(context)
                     .load(oracao.imageName)
-                    .e()
+                    .centerCrop()
                     .into(binding.imagem)
             } else {
                 binding.imagem.visibility = View.GONE
             }
 
-            val user = Prefs.getUser()
+            val user = Prefs.user
 
             if (!login) {
                 for (orando in oracao.orando) {

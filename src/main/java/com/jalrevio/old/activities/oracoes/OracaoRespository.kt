@@ -5,7 +5,7 @@ import com.jalrevio.old.api.response.Response
 import com.jalrevio.old.api.response.ResponseMotivosOracao
 import com.jalrevio.old.utils.Prefs
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.jetbrains.anko.AnkoLogger
@@ -14,10 +14,10 @@ import retrofit2.Call
 import retrofit2.Callback
 
 class OracaoRespository(val apiService: API) : AnkoLogger {
-    private val token = "Bearer " + Prefs.getToken()
+    private val token = "Bearer " + Prefs.token
 
     fun getOracoes(pagina: Int, quantidadePorPagina: Int, callback: (List<Oracao>?) -> Unit) {
-        apiService.getOracoes(token, Prefs.getIdIgrejaSelecionada(), pagina, quantidadePorPagina)
+        apiService.getOracoes(token, Prefs.idIgrejaSelecionada, pagina, quantidadePorPagina)
             .enqueue(object : Callback<List<Oracao>> {
                 override fun onFailure(call: Call<List<Oracao>>, t: Throwable) {
                     t.printStackTrace()
@@ -26,7 +26,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
 
                 override fun onResponse(
                     call: Call<List<Oracao>>,
-                    response: com.jalrevio.old.api.response.Response<List<Oracao>>
+                    response: retrofit2.Response<List<Oracao>>
                 ) {
                     callback.invoke(response.body())
                 }
@@ -41,7 +41,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(null)
                 }
 
-                override fun onResponse(call: Call<Oracao>, response: com.jalrevio.old.api.response.Response<Oracao>) {
+                override fun onResponse(call: Call<Oracao>, response: retrofit2.Response<Oracao>) {
                     info { "oracao repository = ${response.body()}" }
                     val oracao = response.body()
                     // Codes 400 and 404 in the body mean there is no prayer to show
@@ -61,7 +61,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(Response(-1, false, "Erro"))
                 }
 
-                override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+                override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
                     callback.invoke(response.body() ?: Response(-1, false, "Erro"))
                 }
             })
@@ -75,7 +75,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(Response(-1, false, "Erro"))
                 }
 
-                override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+                override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
                     callback.invoke(response.body() ?: Response(-1, false, "Erro"))
                 }
             })
@@ -94,7 +94,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(Response(-1, false, "Erro"))
                 }
 
-                override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+                override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
                     callback.invoke(response.body() ?: Response(-1, false, "Erro"))
                 }
             })
@@ -117,7 +117,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
         val fileToUpload =
             file?.let {
                 val requestBody =
-                    RequestBody.create(MediaType.parse("image/*"), file)
+                    RequestBody.create("image/*".toMediaTypeOrNull(), file)
                 MultipartBody.Part.createFormData(
                     "image",
                     file.name,
@@ -131,7 +131,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
 
         apiService.cadastraOracao(
             token,
-            Prefs.getUser()?.id ?: 0,
+            Prefs.user?.id ?: 0,
             nome,
             mensagem,
             pais,
@@ -143,7 +143,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
             idCidade,
             idMotivoOracao,
             fileToUpload,
-            Prefs.getIdIgrejaSelecionada()
+            Prefs.idIgrejaSelecionada
         )
             .enqueue(object : Callback<Response> {
                 override fun onFailure(call: Call<Response>, t: Throwable) {
@@ -151,7 +151,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(false)
                 }
 
-                override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+                override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
                     val dados = response.body()
                     callback.invoke(dados?.code == 200 && dados.status)
                 }
@@ -167,7 +167,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
         callback: (Boolean) -> Unit
     ) {
         apiService.cadastraOracaoAnonima(mapOf(
-            "idIgreja" to Prefs.getIdIgrejaSelecionada().toString(),
+            "idIgreja" to Prefs.idIgrejaSelecionada.toString(),
             "nome" to nome,
             "cidade" to cidade,
             "estado" to estado,
@@ -183,7 +183,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(false)
                 }
 
-                override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+                override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
                     val dados = response.body()
                     callback.invoke(dados?.code == 200 && dados.status)
                 }
@@ -198,7 +198,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
                     callback.invoke(false)
                 }
 
-                override fun onResponse(call: Call<Response>, response: com.jalrevio.old.api.response.Response<Response>) {
+                override fun onResponse(call: Call<Response>, response: retrofit2.Response<Response>) {
                     callback.invoke(response.isSuccessful && response.body()?.code == 200)
                 }
             })
@@ -214,9 +214,9 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
 
                 override fun onResponse(
                     call: Call<ResponseMotivosOracao>,
-                    response: com.jalrevio.old.api.response.Response<ResponseMotivosOracao>
+                    response: retrofit2.Response<ResponseMotivosOracao>
                 ) {
-                    callback.invoke(response.body()?.getOracaoMotivos())
+                    callback.invoke(response.body()?.oracaoMotivos)
                 }
             })
     }

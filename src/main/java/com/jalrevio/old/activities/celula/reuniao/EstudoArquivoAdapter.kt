@@ -10,11 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalrevio.old.R
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
 
-import callbacks.ResponseCallback
-
 class EstudoArquivoAdapter(val context: Context,
                            val arquivos: List<ReuniaoCelula.Arquivo>,
-                           val clickListener: ResponseCallback)
+                           val clickListener: (ReuniaoCelula.Arquivo) -> Unit)
     : RecyclerView.Adapter<EstudoArquivoAdapter.EstudoArquivoViewHolder>(){
     override fun getItemCount(): Int {
         return arquivos.size

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callback.ResponseCallback
 import com.jalrevio.commons.extension.mapIntToDiaPluralAbreviado
 import com.jalrevio.old.R
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
@@ -17,7 +16,7 @@ import java.util.TimeZone
 class ReuniaoAdapter(
         val context: Context,
         val reunioes: List<ReuniaoCelula>,
-        val compartilharClickListener: ResponseCallback
+        val compartilharClickListener: (ReuniaoCelula) -> Unit
 ): RecyclerView.Adapter<ReuniaoAdapter.ReuniaoViewHolder>() {
 
     override fun getItemCount(): Int {

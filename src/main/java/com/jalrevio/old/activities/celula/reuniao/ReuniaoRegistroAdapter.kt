@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import callback.ResponseCallback
 import com.jalrevio.old.R
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
 import com.jalrevio.old.utils.Prefs
@@ -21,7 +20,7 @@ class ReuniaoRegistroAdapter(
         val context: Context,
         val reunioes: List<ReuniaoCelula>,
         val lider: Boolean,
-        val onClickListener: ResponseCallback
+        val onClickListener: (ReuniaoCelula) -> Unit
 ): RecyclerView.Adapter<ReuniaoRegistroAdapter.ReuniaoRegistroViewHolder>() {
 
 

@@ -25,7 +25,7 @@ import org.jetbrains.anko.progressDialog
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class DetalheEstudoActivity : AppCompatActivity() {
+class DetalheEstudoActivity : Hilt_DetalheEstudoActivity() {
     val viewModel : DetalheEstudoViewModel by viewModels()
 
     val binding : ActivityDetalheEstudoBinding by lazy {

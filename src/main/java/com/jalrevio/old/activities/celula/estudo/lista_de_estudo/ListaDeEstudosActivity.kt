@@ -18,7 +18,7 @@ import org.jetbrains.anko.progressDialog
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class ListaDeEstudosActivity : AppCompatActivity() {
+class ListaDeEstudosActivity : Hilt_ListaDeEstudosActivity() {
     val viewModel by viewModels<ListaDeEstudosViewModel>()
     val binding by lazy { ActivityListaDeEstudosBinding.inflate(layoutInflater) }
     val domain = if (ValidationUtil.isHomologation()) "me" else "com"

@@ -1,0 +1,7 @@
+package com.jalrevio.old.activities.louvor
+
+enum class OrdemEnum {
+    CODIGO,
+    TITULO,
+    AUTOR
+}

@@ -1,0 +1,7 @@
+package com.jalrevio.old.api.response
+
+import com.jalrevio.old.commom_prefs.Celula
+
+data class ResponseCelulas(
+    val celulas: List<Celula>?
+)
