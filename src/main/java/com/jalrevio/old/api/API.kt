@@ -164,7 +164,7 @@ interface API {
     suspend fun getUsuarioByEmail360(
         @Query("email") email: String,
         @Query("cliente") idIgreja: Int?,
-        @Query("organizacao") organizacaoSlug: String
+        @Query("organizacao") organizacaoSlug: String?
     ): ListaUsuariosCheck
 
     @GET("api/v1/user/{userId}/usuario")
@@ -172,7 +172,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
         @Query("cliente") idIgreja: Int?,
-        @Query("organizacao") organizacaoSlug: String
+        @Query("organizacao") organizacaoSlug: String?
     ): ResponseUsuarios
 
     @POST("api/v1/usuario/troca-igreja")
@@ -186,7 +186,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
         @Query("cliente") idIgreja: Int?,
-        @Query("organizacao") organizacaoSlug: String
+        @Query("organizacao") organizacaoSlug: String?
     ): ResponseCriancas
 
     @GET("api/v1/user/{userId}/endereco")
@@ -194,7 +194,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
         @Query("cliente") idIgreja: Int?,
-        @Query("organizacao") organizacaoSlug: String
+        @Query("organizacao") organizacaoSlug: String?
     ): ResponseEnderecos
 
     @GET("api/v1/user/{userId}/documento")
@@ -202,7 +202,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
         @Query("cliente") idIgreja: Int?,
-        @Query("organizacao") organizacaoSlug: String
+        @Query("organizacao") organizacaoSlug: String?
     ): ResponseDocumentos
 
     @GET("api/v1/igreja/{id}/campo-personalizado")
@@ -224,7 +224,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
         @Path("criancaId") idCrianca: Int,
-        @Body bodyInscricao: Map<String, String>
+        @Body bodyInscricao: Map<String, String?>
     ): Call<com.jalrevio.old.activities.conta.FilhoUsuario>
 
     @DELETE("api/v1/usuario/{userId}/crianca/{criancaId}")
@@ -238,7 +238,7 @@ interface API {
     fun cadastraCrianca(
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
-        @Body bodyInscricao: Map<String, String>
+        @Body bodyInscricao: Map<String, String?>
     ): Call<com.jalrevio.old.activities.conta.FilhoUsuario>
 
     @GET("/api/v1/usuario/{usuario}/usuario-carteirinha/?flagAtivo=true")
@@ -253,7 +253,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("usuario") idUsuario: Int,
         @Path("evento") idEvento: Int,
-        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any>
+        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ResponseInscricao>
 
 
@@ -261,7 +261,7 @@ interface API {
     fun cadastraEndereco(
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
-        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any>
+        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any?>
     ): Call<com.jalrevio.old.activities.conta.EnderecoUsuario>
 
     @PUT("api/v1/usuario/{userId}/endereco/{enderecoId}")
@@ -269,7 +269,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("userId") idUser: Int,
         @Path("enderecoId") idEndereco: Int,
-        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any>
+        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any?>
     ): Call<com.jalrevio.old.activities.conta.EnderecoUsuario>
 
     @DELETE("api/v1/usuario/{userId}/endereco/{enderecoId}")
@@ -291,7 +291,7 @@ interface API {
     @PUT("api/v1/usuario/")
     fun updateUser(
         @Header("Authorization") auth: String,
-        @Body requestBody: Map<String, @JvmSuppressWildcards Any>
+        @Body requestBody: Map<String, @JvmSuppressWildcards Any?>
     ): Call<Response>
 
     @GET
@@ -316,7 +316,7 @@ interface API {
     fun cadastraUsuario(
         @Header("Authorization") auth: String,
         @Path("igrejaId") igreja: Int,
-        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any>
+        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any?>
     ): Call<String>
 
     @GET("/api/v1/igreja/{igrejaId}/usuario/")
@@ -338,7 +338,7 @@ interface API {
         @Header("Authorization") auth: String,
         @Path("igrejaId") igreja: Int,
         @Path("celulaId") celula: Int,
-        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any>
+        @Body bodyInscricao: Map<String, @JvmSuppressWildcards Any?>
     ): Call<String>
 
     @DELETE("/api/v1/igreja/{igreja}/celula/{celula}/participante/{participante}")
@@ -411,7 +411,7 @@ interface API {
 
     @POST("/api/v1/security/token/refresh")
     fun refreshToken(
-        @Body mapRefreshToken: Map<String, String>
+        @Body mapRefreshToken: Map<String, String?>
     ): Call<RefreshToken>
 
     @Multipart
@@ -556,7 +556,7 @@ interface API {
         @Header("Authorization") header: String?,
         @Path("eventId") eventoId: Int,
         @Query("valor") valor: Float,
-        @Query("metodoPagamento") metodoPagamento: String,
+        @Query("metodoPagamento") metodoPagamento: String?,
     ): Tax.TaxResponse
 
     @GET("api/v1/igreja/{igrejaId}/calcula-taxas-parcelamento-juros")

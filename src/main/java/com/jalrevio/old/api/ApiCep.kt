@@ -27,7 +27,7 @@ interface ApiCep {
 
 
     companion object {
-        fun create(pais: String): ApiCep {
+        fun create(pais: String?): ApiCep {
 
             val logInterceptor = HttpLoggingInterceptor().apply {
                 level = HttpLoggingInterceptor.Level.BODY
