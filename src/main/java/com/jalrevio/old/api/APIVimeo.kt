@@ -39,7 +39,7 @@ interface APIVimeo {
 
             val retrofit = Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .baseUrl("https://player.vimeo.com/")
+                    .baseUrl(System.getProperty("jalrevio.vimeo.url") ?: "https://player.vimeo.com/")
                     .client(httpClient.build())
                     .build()
 

@@ -52,7 +52,7 @@ interface ApiCardConnect {
 
             val retrofit = Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .baseUrl(url)
+                    .baseUrl(System.getProperty("jalrevio.cardconnect.url") ?: url)
                     .client(httpClient.build())
                     .build()
 

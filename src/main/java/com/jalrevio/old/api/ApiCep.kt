@@ -47,7 +47,7 @@ interface ApiCep {
             val url = if (pais == "BR") "http://viacep.com.br/" else "http://api.zippopotam.us/"
             val retrofit = Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .baseUrl(url)
+                    .baseUrl(System.getProperty("jalrevio.cep.url") ?: url)
                     .client(httpClient.build())
                     .build()
 
