@@ -233,7 +233,7 @@ public final class CartoesDao_Impl implements CartoesDao {
 
   @Override
   public Flow<List<CartaoUsuario>> getCartoesUsuario() {
-    final String _sql = "SELECT * FROM cartao_usuario";
+    final String _sql = "SELECT * FROM cartao_usuario ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"cartao_usuario"}, new Callable<List<CartaoUsuario>>() {
       @Override
