@@ -50,8 +50,8 @@ object AppModule {
     @Provides
     fun provideBuildInfo(): BuildConfigInfo {
         return BuildConfigInfo(
-            version = "4.2.3",
-            packageName = "com.jalrevio.asianmissionoutreachfoundation.texas"
+            versionName = "4.2.3",
+            applicationId = "com.jalrevio.asianmissionoutreachfoundation.texas"
         )
     }
 

@@ -10,7 +10,7 @@ import com.jalrevio.old.utils.Prefs
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class IgrejaApplication: Application() {
+class IgrejaApplication: Hilt_IgrejaApplication() {
 
     private val GROUP_COMMON_ID: String = "group_1"
     private val GROUP_STREAMING_ID: String = "group_2"
