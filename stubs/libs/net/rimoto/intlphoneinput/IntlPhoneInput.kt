@@ -2,7 +2,7 @@
 // A country spinner and a phone field, built in code (framework spinner layouts, no flags, no XML attributes).
 // The countries and their dialling codes come from libphonenumber; the first one chosen is the network's
 // country, else the locale's. Only what the app calls: phoneNumber, the typed number parsed for the chosen
-// country (null when it doesn't parse).
+// country (null when it doesn't parse), and setNumber, which shows a full international number.
 package net.rimoto.intlphoneinput
 
 import android.content.Context
@@ -55,6 +55,18 @@ open class IntlPhoneInput @JvmOverloads constructor(context: Context, attrs: Att
         } catch (e: NumberParseException) {
             null
         }
+
+    /** Shows a full international number ("+55 11987654321"): its country is chosen and the rest is typed. */
+    fun setNumber(fullNumber: String?) {
+        val number = try {
+            phoneUtil.parse(fullNumber.orEmpty(), null)
+        } catch (e: NumberParseException) {
+            return
+        }
+        val index = countries.indexOfFirst { it.iso == phoneUtil.getRegionCodeForNumber(number) }
+        if (index >= 0) countrySpinner.setSelection(index)
+        phoneEdit.setText(phoneUtil.getNationalSignificantNumber(number))
+    }
 
     private fun selectDefaultCountry() {
         val network = (context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkCountryIso

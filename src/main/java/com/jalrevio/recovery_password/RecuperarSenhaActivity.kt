@@ -100,7 +100,7 @@ class RecuperarSenhaActivity : Hilt_RecuperarSenhaActivity() {
                 when (response) {
                     is RecuperarSenhaViewModel.RecuperarSenhaResponse.HasAccountInChurch -> {
                         val verifyAccountDialog =
-                            VerifyAccountDialog(context, this@RecuperarSenhaActivity.getViewGroupDaActivity())
+                            VerifyAccountDialog(context, this@RecuperarSenhaActivity.viewGroupDaActivity)
                         verifyAccountDialog.show("RECUPERARSENHA") {
                             finish()
                         }
@@ -108,7 +108,7 @@ class RecuperarSenhaActivity : Hilt_RecuperarSenhaActivity() {
 
                     is RecuperarSenhaViewModel.RecuperarSenhaResponse.EmailSent -> {
                         val customJalrevioDialog =
-                            CustomJalrevioDialog(context, this@RecuperarSenhaActivity.getViewGroupDaActivity())
+                            CustomJalrevioDialog(context, this@RecuperarSenhaActivity.viewGroupDaActivity)
                         customJalrevioDialog.show("001") {
                             finish()
                         }

@@ -38,7 +38,7 @@ class RecuperarSenhaViewModel(
             try {
                 val resposta = userRepository.recuperarSenha(
                     email,
-                    Prefs.getIdIgrejaSelecionada()
+                    Prefs.idIgrejaSelecionada
                 )
 
                 if (resposta.replace("\"", "") != "Ok.") {

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.jalrevio.ui.dialog.displayYesOrNoDialogVertical
 
 fun Activity.showDialogLogin(titulo: String, mensagem: String){
-    displayYesOrNoDialogVertical(this,
+    displayYesOrNoDialogVertical(
         titulo,
         mensagem){
         val intent = Intent(this, LoginActivity::class.java)

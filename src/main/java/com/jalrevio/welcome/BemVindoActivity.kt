@@ -118,26 +118,26 @@ class BemVindoActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.textTermosPoliticas).movementMethod = LinkMovementMethod.getInstance()
 
         findViewById<TextView>(R.id.textBemVindo).text = getString(R.string.string_bem_vindo,
-            if(Prefs.getInfoIgreja()?.nome != null) Prefs.getInfoIgreja()?.nome else getString(R.string.app_name))
+            if(Prefs.infoIgreja?.nome != null) Prefs.infoIgreja?.nome else getString(R.string.app_name))
 
         findViewById<Button>(R.id.continuarSemLogin).setOnClickListener {
             if(findViewById<CheckBox>(R.id.checkBox).isChecked) {
-                Prefs.setAceitouTermos(true)
+                Prefs.aceitouTermos = true
                 setResult(Activity.RESULT_OK)
                 finish()
             } else {
-                Prefs.setAceitouTermos(false)
+                Prefs.aceitouTermos = false
                 dialog.show("", getString(R.string.string_aceitar_politica))
             }
         }
 
         findViewById<Button>(R.id.botaoLogin).setOnClickListener{
             if(findViewById<CheckBox>(R.id.checkBox).isChecked) {
-                Prefs.setAceitouTermos(true)
+                Prefs.aceitouTermos = true
                 startActivityForResult(Intent(this@BemVindoActivity, LoginActivity::class.java),
                     RC_LOGIN_ACTIVTY)
             } else {
-                Prefs.setAceitouTermos(false)
+                Prefs.aceitouTermos = false
                 dialog.show("", getString(R.string.string_aceitar_politica))
             }
         }

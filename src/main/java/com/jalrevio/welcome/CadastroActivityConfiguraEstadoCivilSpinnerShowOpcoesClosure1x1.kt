@@ -19,10 +19,10 @@ internal class CadastroActivityConfiguraEstadoCivilSpinnerShowOpcoesClosure1x1(p
                 activity.binding.casamento.visibility = View.GONE
                 activity.binding.casamentoLayout.visibility = View.GONE
             }
-            activity.hideKeyboard()
+            hideKeyboard(activity)
         }
         alert.onCancelled {
-            activity.hideKeyboard()
+            hideKeyboard(activity)
         }
     }
 }

@@ -11,10 +11,10 @@ internal class CadastroActivityConfiguraOcupacaoSpinnerShowOpcoesClosure1x1(priv
         alert.items(lista) { dialog, item, position ->
             activity.binding.ocupacao.setText(item.descricao)
             activity.ocupacaoEscolhida = item.id
-            activity.hideKeyboard()
+            hideKeyboard(activity)
         }
         alert.onCancelled {
-            activity.hideKeyboard()
+            hideKeyboard(activity)
         }
     }
 }

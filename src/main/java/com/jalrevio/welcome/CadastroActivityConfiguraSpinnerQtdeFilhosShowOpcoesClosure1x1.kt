@@ -19,10 +19,10 @@ internal class CadastroActivityConfiguraSpinnerQtdeFilhosShowOpcoesClosure1x1(pr
                 activity.binding.btnAddFilhos.visibility = View.GONE
                 activity.binding.btnAddFilhosLabel.visibility = View.GONE
             }
-            activity.hideKeyboard()
+            hideKeyboard(activity)
         }
         alert.onCancelled {
-            activity.hideKeyboard()
+            hideKeyboard(activity)
         }
     }
 }

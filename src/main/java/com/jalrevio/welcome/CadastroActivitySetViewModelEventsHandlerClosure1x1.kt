@@ -44,6 +44,7 @@ internal class CadastroActivitySetViewModelEventsHandlerClosure1x1(private val a
             is OnGetOcupacoesSucess -> activity.configuraOcupacaoSpinner(value.ocupacoes)
             is OnDeletaFotoSucesso -> activity.onDeletaFotoSucess()
             is OnDeletaFotoError -> activity.onUpdateUsuarioError("")
+            else -> Unit
         }
     }
 }

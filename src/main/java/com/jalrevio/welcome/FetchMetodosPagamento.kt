@@ -5,7 +5,7 @@ import com.jalrevio.old.commom_prefs.Cliente
 
 internal suspend fun ListaIgrejasViewModel.fetchMetodosPagamento(
     cliente: Cliente
-): List<GatewayPagamento> {
+): List<GatewayPagamento>? {
     val metodosPagamento = eventosRepository.getMetodosPagamento(cliente.id)
     return metodosPagamento
 

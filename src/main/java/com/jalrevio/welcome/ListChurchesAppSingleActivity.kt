@@ -37,7 +37,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 
 @AndroidEntryPoint
 class ListChurchesAppSingleActivity :
-    AppCompatActivity(),
+    Hilt_ListChurchesAppSingleActivity(),
     ConfirmarIgrejaBottomSheet.BottomSheetListenerInterface, ListaIgrejasAdapter.ChurchAdapterInterface, TrocaIgrejaUsuarioAdapter.ChangeChurchAdapterInterface {
     companion object {
         const val LOCATION_REQUEST_CODE = 300
@@ -143,7 +143,6 @@ class ListChurchesAppSingleActivity :
             // checks whether is connected to a network
             if (ValidationUtil.isAppConnect(this)) {
                 displayYesOrNoDialogHorizontalVersionTwo(
-                    this,
                     getString(R.string.change_church_title),
                     getString(R.string.change_church_message)
                 ) {

@@ -16,13 +16,13 @@ internal class ListChurchesAppSingleActivityOnCreateClosure4x1(private val activ
 
             is ListaIgrejasViewModel.ListaIgrejaEvents.RequestListaIgrejasError ->
                 activity.displayErrorDialog(
-                    title = activity.getString(R.string.no_church_data_found_error),
-                    onDismiss = { activity.viewModel.getChurches(activity.resources.getString(R.string.singleAppSlug)) }
+                    message = activity.getString(R.string.no_church_data_found_error),
+                    callback = { activity.viewModel.getChurches(activity.resources.getString(R.string.singleAppSlug)) }
                 )
 
             is ListaIgrejasViewModel.ListaIgrejaEvents.RequestIgrejaDataError ->
                 activity.displayErrorDialog(
-                    title = activity.getString(R.string.text_church_no_data_found)
+                    message = activity.getString(R.string.text_church_no_data_found)
                 )
 
             is ListaIgrejasViewModel.ListaIgrejaEvents.OnTrocaIgrejaUsuarioSucess -> {
@@ -30,7 +30,7 @@ internal class ListChurchesAppSingleActivityOnCreateClosure4x1(private val activ
             }
 
             is ListaIgrejasViewModel.ListaIgrejaEvents.OnTrocaIgrejaUsuarioErro -> {
-                activity.displayAlertDialog(message = activity.getString(R.string.generic_request_error_msg))
+                activity.displayAlertDialog(activity.getString(R.string.generic_request_error_msg))
             }
 
             else -> Unit

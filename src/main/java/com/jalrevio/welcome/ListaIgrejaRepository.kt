@@ -65,7 +65,7 @@ class ListaIgrejaRepository(private val apiService: API) : AnkoLogger {
 
     suspend fun unsubscribeChurchFromTopics(idIgreja: Int, pushToken: String, applicationId: String, oldEmail: String? = null) {
         if (idIgreja != 0 && !ValidationUtil.isAppOne()) {
-            val token = FirebaseInstanceId.i().n()
+            val token = FirebaseInstanceId.getInstance().token
             if (token != null) {
                 val key = "key=$pushToken"
                 apiNotification.addTopicPush360(key, PushTopic(token, "all|$idIgreja", false, applicationId))
@@ -78,7 +78,7 @@ class ListaIgrejaRepository(private val apiService: API) : AnkoLogger {
                 }
             }
         } else if (idIgreja != 0) {
-            FirebaseInstanceId.i().n()?.let { token ->
+            FirebaseInstanceId.getInstance().token?.let { token ->
                 val key = "key=$pushToken"
                 apiNotification.addTopicPush360(key, PushTopic(token, "all$idIgreja", false, applicationId))
                 apiNotification.addTopicPush360(key, PushTopic(token, "eventos$idIgreja", false, applicationId))

@@ -39,7 +39,7 @@ class ListaIgrejasActivity :
     TrocaIgrejaUsuarioAdapter.ChangeChurchAdapterInterface,
     ConfirmarIgrejaBottomSheet.BottomSheetListenerInterface {
 
-    private val viewModel by viewModels<ListaIgrejasViewModel>()
+    internal val viewModel by viewModels<ListaIgrejasViewModel>()
 
     private lateinit var binding: ActivityListaIgrejasBinding
     private var loadingDialog: AlertDialog? = null
@@ -89,7 +89,7 @@ class ListaIgrejasActivity :
             loadingDialogObserver(it)
         })
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             viewModel.triggers.collect(ListaIgrejasActivityOnCreateClosure4x1(this@ListaIgrejasActivity))
         }
 

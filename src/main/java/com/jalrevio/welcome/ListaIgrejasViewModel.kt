@@ -117,7 +117,7 @@ class ListaIgrejasViewModel(
             listaIgrejasRepository.downloadIgrejaAssetsFiles(
                 igrejaVisual = identidadeVisual,
                 context = context,
-                keyFile = idIgreja
+                idIgreja = idIgreja
             )
             Prefs.setIgrejaAssetsHashVersion(
                 idIgreja.toString(),
@@ -133,7 +133,7 @@ class ListaIgrejasViewModel(
         igrejaInfo: IgrejaInfo,
         organizacaoInfo: OrganizacaoInfo,
         igrejaVisual: IgrejaVisual,
-        metodosPagamento: List<GatewayPagamento>
+        metodosPagamento: List<GatewayPagamento>?
     ) {
         eventosRepository.atualizaMetodosDePagamento(metodosPagamento)
 
@@ -148,7 +148,7 @@ class ListaIgrejasViewModel(
         idIgreja: Int,
         igrejaInfo: IgrejaInfo,
         igrejaVisual: IgrejaVisual,
-        metodosPagamento: List<GatewayPagamento>
+        metodosPagamento: List<GatewayPagamento>?
     ) {
 
         eventosRepository.atualizaMetodosDePagamento(metodosPagamento)

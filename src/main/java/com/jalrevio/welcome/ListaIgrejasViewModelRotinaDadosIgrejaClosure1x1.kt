@@ -14,7 +14,7 @@ internal class ListaIgrejasViewModelRotinaDadosIgrejaClosure1x1(
     private val oldIgrejId: Int,
     private val pushToken: String,
     private val applicationId: String,
-    private val oldEmail: String
+    private val oldEmail: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val callInfoIgreja =

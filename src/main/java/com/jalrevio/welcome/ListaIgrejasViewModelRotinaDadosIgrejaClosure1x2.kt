@@ -13,7 +13,7 @@ internal class ListaIgrejasViewModelRotinaDadosIgrejaClosure1x2(
     private val oldIgrejId: Int,
     private val pushToken: String,
     private val applicationId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(model) {

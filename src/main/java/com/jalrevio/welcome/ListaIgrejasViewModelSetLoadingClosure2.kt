@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ListaIgrejasViewModelSetLoadingClosure2(
     private val isVisible: Boolean,
     private val model: ListaIgrejasViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (isVisible && model.loading.value == false) {

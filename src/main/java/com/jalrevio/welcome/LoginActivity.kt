@@ -126,7 +126,7 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     internal fun showVerifyAccountDialog(usuario: Usuario360, response: LoginResponse) {
-        VerifyAccountDialog(this, getViewGroupDaActivity()).show("COMPLETE_YOUR_REGISTRATION") {
+        VerifyAccountDialog(this, viewGroupDaActivity).show("COMPLETE_YOUR_REGISTRATION") {
             goToCadastroActivity(LoginBundle(usuario, response))
         }
     }
@@ -150,7 +150,7 @@ class LoginActivity : Hilt_LoginActivity() {
             startActivity<VerifyEmailActivity>()
         }
 
-        hideKeyboard()
+        hideKeyboard(this)
         findViewById<Button>(R.id.btnLogin).setOnClickListener {
             loginClicked(
                 findViewById<TextInputEditText>(R.id.email).text.toString(),
@@ -178,7 +178,7 @@ class LoginActivity : Hilt_LoginActivity() {
             loadingDialogObserver(it)
         }
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             usuarioViewModel.loginTriggers.
             collect {
                 when (it) {

@@ -26,7 +26,7 @@ import org.jetbrains.anko.alert
 import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
-class VerifyEmailActivity : BasicActivity(), AnkoLogger {
+class VerifyEmailActivity : Hilt_VerifyEmailActivity(), AnkoLogger {
 
     private val viewModel: VerifyEmailViewModel by viewModels()
 
@@ -34,7 +34,7 @@ class VerifyEmailActivity : BasicActivity(), AnkoLogger {
 
     private fun setViewModelEventsHandler() {
         lifecycleScope.launchWhenStarted {
-            viewModel.triggers.collect { response ->
+            viewModel.getTriggers().collect { response ->
                 when {
                     response is HasJalreVioAccount -> showAlreadyHasActiveUser(
                         response.email
@@ -96,7 +96,7 @@ class VerifyEmailActivity : BasicActivity(), AnkoLogger {
             "VERIFY_EMAIL_BUNDLE",
             VerifyEmailBundle(
                 email = email,
-                existsJalreVio = isMissingAccount
+                isNewUser = isMissingAccount
             )
         )
         finish()
@@ -107,7 +107,6 @@ class VerifyEmailActivity : BasicActivity(), AnkoLogger {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_verify_email)
         initToolbar(
-            this,
             toolbar,
             getString(R.string.cadastro_titulo)
         )
@@ -133,7 +132,7 @@ class VerifyEmailActivity : BasicActivity(), AnkoLogger {
             }
         }
         setViewModelEventsHandler()
-        viewModel.loading.observe(this) { loadingDialogObserver(it) }
+        viewModel.getLoading().observe(this) { loadingDialogObserver(it) }
     }
 
 }
