@@ -176,12 +176,11 @@ class CadastroActivity : Hilt_CadastroActivity() {
         nome: String,
         sobrenome: String,
         nascimento: String,
-        dataNascimento: Date?,
         senha: String?,
         confirmarSenha: String?
     ): Int? = when {
         nome.isBlank() || sobrenome.isBlank() -> R.string.cadastro_nome_empty
-        nascimento.isNotEmpty() && dataNascimento == null -> R.string.error_date_invalid
+        nascimento.isNotEmpty() && parseData(nascimento) == null -> R.string.error_date_invalid
         senha != null && !isValidPassword(senha) -> R.string.cadastro_atributos_senha
         senha != null && senha != confirmarSenha -> R.string.cadastro_senha_diferente
         else -> null
@@ -190,14 +189,13 @@ class CadastroActivity : Hilt_CadastroActivity() {
     private fun cadastrar() {
         val email = binding.email.text.toString()
         val nascimento = binding.nascimento.text.toString()
-        val dataNascimento = parseData(nascimento)
         val senha = if (isNovaConta) binding.senha.text.toString() else null
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             Toast.makeText(this, R.string.login_email_empty, Toast.LENGTH_SHORT).show()
             return
         }
         regraQuebrada(
-            binding.nome.text.toString(), binding.sobrenome.text.toString(), nascimento, dataNascimento,
+            binding.nome.text.toString(), binding.sobrenome.text.toString(), nascimento,
             senha, binding.confirmarSenha.text.toString()
         )?.let {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
@@ -212,7 +210,7 @@ class CadastroActivity : Hilt_CadastroActivity() {
             telefone = binding.telephoneInput.phoneNumber?.getNumeroFormatado(),
             tipo = null,
             flagAtivo = true,
-            dataNascimento = dataNascimento,
+            dataNascimento = parseData(nascimento),
             senha = senha
         )
         viewModel.cadastrarUsuario(usuario, loginBundle, usuarioJaTemContaJalrevio = !isNovaConta)
@@ -418,8 +416,7 @@ class CadastroActivity : Hilt_CadastroActivity() {
 
     private fun atualizar() {
         val nascimento = binding.nascimento.text.toString()
-        val dataNascimento = parseData(nascimento)
-        regraQuebrada(binding.nome.text.toString(), binding.sobrenome.text.toString(), nascimento, dataNascimento, null, null)?.let {
+        regraQuebrada(binding.nome.text.toString(), binding.sobrenome.text.toString(), nascimento, null, null)?.let {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
             return
         }
@@ -437,7 +434,7 @@ class CadastroActivity : Hilt_CadastroActivity() {
             binding.nome.text.toString().trim(),
             binding.sobrenome.text.toString().trim(),
             binding.telephoneInput.phoneNumber?.getNumeroFormatado() ?: Prefs.usuario?.telefone ?: "",
-            dataNascimento,
+            parseData(nascimento),
             sexo,
             casamento,
             binding.visitaMembroSim.isChecked.toString(),
