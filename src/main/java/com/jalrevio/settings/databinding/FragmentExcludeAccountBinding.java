@@ -78,6 +78,6 @@ public abstract class FragmentExcludeAccountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExcludeAccountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_exclude_account);
+    return (FragmentExcludeAccountBinding)ViewDataBinding.bind(component, view, R.layout.fragment_exclude_account);
   }
 }

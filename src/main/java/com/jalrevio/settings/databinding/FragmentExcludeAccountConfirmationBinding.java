@@ -87,6 +87,6 @@ public abstract class FragmentExcludeAccountConfirmationBinding extends ViewData
   @Deprecated
   public static FragmentExcludeAccountConfirmationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_exclude_account_confirmation);
+    return (FragmentExcludeAccountConfirmationBinding)ViewDataBinding.bind(component, view, R.layout.fragment_exclude_account_confirmation);
   }
 }

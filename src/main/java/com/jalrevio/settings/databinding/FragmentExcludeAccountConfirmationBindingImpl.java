@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalrevio.settings.BR;
 import com.jalrevio.settings.R;
 import com.jalrevio.settings.generated.callback.OnClickListener;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentExcludeAccountConfirmationBindingImpl extends FragmentExcludeAccountConfirmationBinding implements OnClickListener.Listener {
 
@@ -94,13 +94,13 @@ public class FragmentExcludeAccountConfirmationBindingImpl extends FragmentExclu
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmIsButtonEnabled((g0_2) object, fieldId);
+                return onChangeVmIsButtonEnabled((MediatorLiveData) object, fieldId);
             case 1:
-                return onChangeVmEtPassword((i0_2) object, fieldId);
+                return onChangeVmEtPassword((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsButtonEnabled(g0_2 VmIsButtonEnabled, int fieldId) {
+    private boolean onChangeVmIsButtonEnabled(MediatorLiveData VmIsButtonEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class FragmentExcludeAccountConfirmationBindingImpl extends FragmentExclu
         }
         return false;
     }
-    private boolean onChangeVmEtPassword(i0_2 VmEtPassword, int fieldId) {
+    private boolean onChangeVmEtPassword(MutableLiveData VmEtPassword, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class FragmentExcludeAccountConfirmationBindingImpl extends FragmentExclu
             // vm
             com.jalrevio.settings.ui.feature.exclude_account.presentation.viewmodel.ExcludeAccountViewModel vm = mVm;
             // vm.etPassword.setValue((java.lang.String) callbackArg_0)
-            i0_2 vmEtPassword = null;
+            MutableLiveData vmEtPassword = null;
 
 
 

@@ -98,7 +98,7 @@ class ExcludeAccountConfirmationFragment: Hilt_ExcludeAccountConfirmationFragmen
     }
 
     private fun dialogErrorUnexpected() {
-        dialogErrorGeneric(R.drawable.stripe_ic_error, getString(R.string.string_error_unexpected_part1), getString(R.string.string_error_unexpected_part2), visibility = 8)
+        dialogErrorGeneric(R.drawable.stripe_ic_error, getString(R.string.string_error_unexpected_part1), getString(R.string.string_error_unexpected_part2), btnCancelVisibility = 8)
     }
 
     private fun observeShowInternetErrorExcludeAccountDialog() {
@@ -111,7 +111,7 @@ class ExcludeAccountConfirmationFragment: Hilt_ExcludeAccountConfirmationFragmen
     }
 
     private fun dialogErrorInternet() {
-        dialogErrorGeneric(R.drawable.stripe_ic_error, getString(R.string.string_error_internet_connection_part1), getString(R.string.string_error_internet_connection_part2), visibility = 8)
+        dialogErrorGeneric(R.drawable.stripe_ic_error, getString(R.string.string_error_internet_connection_part1), getString(R.string.string_error_internet_connection_part2), btnCancelVisibility = 8)
     }
 
     private fun observeShowExcludeAccountErrorDialog() {

@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.firebase.messaging.FirebaseMessaging
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.commons.utils.ValidationUtil
 import com.jalrevio.old.activities.igreja.PushNotificationViewModel
@@ -31,7 +30,7 @@ import org.jetbrains.anko.share
 import org.jetbrains.anko.startActivityForResult
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
 
     private val pushViewModel: PushNotificationViewModel by viewModels()
     private val settingsViewModel: SettingsViewModel by viewModels()
@@ -40,6 +39,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
+            requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
         }
     }

@@ -12,7 +12,7 @@ class DeleteAccountUseCase(
     private val repository: SettingsRepository
 ) {
 
-    operator fun invoke(auth: String, idUser: Int, idChurch: Int): Flow<Resource<*>> = flow {
+    operator fun invoke(auth: String, idUser: Int, idChurch: Int): Flow<Resource<Boolean>> = flow {
         try {
 
             emit(Resource.Loading())
@@ -22,11 +22,11 @@ class DeleteAccountUseCase(
 
         }catch (e: HttpException){
 
-            emit(Resource.Error(msg = e.fetchMessage() ?: "An unexpected error occurred"))
+            emit(Resource.Error(message = e.fetchMessage() ?: "An unexpected error occurred"))
 
         } catch (e: IOException) {
 
-            emit(Resource.Error(msg = "Couldn't reach server. Check your internet connection."))
+            emit(Resource.Error(message = "Couldn't reach server. Check your internet connection."))
 
         }
     }

@@ -1,5 +1,6 @@
 package com.jalrevio.settings.ui.feature.exclude_account.domain.use_case
 
+import com.jalrevio.old.activities.conta.LoginResponse
 import com.jalrevio.old.common.fetchErrorMessage
 import com.jalrevio.old.utils.extensions.Resource
 import com.jalrevio.settings.data.repository.SettingsRepository
@@ -12,7 +13,7 @@ class GetTokenUserUseCase(
     private val repository: SettingsRepository
 ) {
 
-    operator fun invoke(email: String, password: String): Flow<Resource<*>> = flow {
+    operator fun invoke(email: String, password: String): Flow<Resource<LoginResponse>> = flow {
         try {
 
             emit(Resource.Loading())
@@ -27,11 +28,11 @@ class GetTokenUserUseCase(
 
         }catch (e: HttpException){
 
-            emit(Resource.Error(msg = e.fetchErrorMessage() ?: "An unexpected error occurred"))
+            emit(Resource.Error(message = e.fetchErrorMessage() ?: "An unexpected error occurred"))
 
         } catch (e: IOException) {
 
-            emit(Resource.Error(msg = "Couldn't reach server. Check your internet connection."))
+            emit(Resource.Error(message = "Couldn't reach server. Check your internet connection."))
 
         }
     }

@@ -10,7 +10,7 @@ class UserCacheCleanUseCase(
     private val repository: UserCleanCacheRepository
 ){
 
-    operator fun invoke(prefs: Prefs): Flow<Resource<*>> = flow {
+    operator fun invoke(prefs: Prefs): Flow<Resource<Boolean>> = flow {
         try {
 
             emit(Resource.Loading())
@@ -23,7 +23,7 @@ class UserCacheCleanUseCase(
 
         } catch (e: Exception){
 
-            emit(Resource.Error(msg = e.localizedMessage ?: "An unexpected error occurred"))
+            emit(Resource.Error(message = e.localizedMessage ?: "An unexpected error occurred"))
 
         }
     }

@@ -34,7 +34,7 @@ class ExcludeAccountViewModel(
             ) it.error else ""
         }
 
-    val tokenState = MutableLiveData<BaseState<LoginResponse>>()
+    val tokenState = MutableLiveData<BaseState<LoginResponse?>>()
 
     val showTokenUserLoading = tokenState.map { it.isLoading }
 
@@ -55,7 +55,7 @@ class ExcludeAccountViewModel(
                 tokenState.value = BaseState(isLoading = true)
             }
             is Resource.Success -> {
-                tokenState.value = BaseState(isLoading = false, result = it.data)
+                tokenState.value = BaseState(isLoading = false, data = it.data)
             }
             is Resource.Error -> {
                 tokenState.value = BaseState(
@@ -97,7 +97,7 @@ class ExcludeAccountViewModel(
                 excludeState.value = BaseState(isLoading = true)
             }
             is Resource.Success -> {
-                excludeState.value = BaseState(isLoading = false, result = it.data)
+                excludeState.value = BaseState(isLoading = false, data = it.data)
             }
             is Resource.Error -> {
                 excludeState.value = BaseState(
@@ -120,7 +120,7 @@ class ExcludeAccountViewModel(
                 userCleanCacheState.value = BaseState(isLoading = true)
             }
             is Resource.Success -> {
-                userCleanCacheState.value = BaseState(isLoading = false, result = it.data)
+                userCleanCacheState.value = BaseState(isLoading = false, data = it.data)
             }
             is Resource.Error -> {
                 userCleanCacheState.value = BaseState(

@@ -2,7 +2,7 @@ package com.jalrevio.settings.ui.feature.settings_options.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.old.utils.Prefs
@@ -17,11 +17,11 @@ class SettingsViewModel(private val prefs: Prefs) : BaseViewModel() {
         id != 0
     }
 
-    val isAppListState: LiveData<Boolean> = Transformations.map(settingsState) {
+    val isAppListState: LiveData<Boolean> = settingsState.map {
         settingsState.value?.name == "APP_LIST"
     }
 
-    val isVisibleSelectChurch: LiveData<Boolean> = Transformations.map(isAppListState) {
+    val isVisibleSelectChurch: LiveData<Boolean> = isAppListState.map {
         it
     }
 

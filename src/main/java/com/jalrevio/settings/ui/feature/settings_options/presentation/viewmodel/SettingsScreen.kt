@@ -1,0 +1,6 @@
+package com.jalrevio.settings.ui.feature.settings_options.presentation.viewmodel
+
+enum class SettingsScreen {
+    APP_LIST,
+    APP
+}
