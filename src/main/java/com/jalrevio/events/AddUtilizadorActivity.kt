@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.appbar.MaterialToolbar
 import com.jalrevio.old.BaseActivity
 import com.jalrevio.old.activities.eventos.Evento
+import com.jalrevio.old.activities.eventos.EventoConfirmacaoActivity
 import com.jalrevio.old.activities.eventos.EventoViewModel
 import com.jalrevio.old.activities.eventos.PerguntaEvento
 import com.jalrevio.old.activities.eventos.UtilizadorAdapter
 import com.jalrevio.old.activities.eventos.ingresso.IngressoRecieved
 import com.jalrevio.old.common.addOpcoes
+import com.jalrevio.old.common.displayAlertDialog
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.old.pagamento.CartaoUsuario
 import com.jalrevio.old.utils.Prefs
@@ -32,6 +34,7 @@ import kotlinx.android.synthetic.main.pergunta_radio.view.*
 import org.jetbrains.anko.childrenSequence
 import org.jetbrains.anko.info
 import org.jetbrains.anko.progressDialog
+import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
 import org.jetbrains.anko.toast
 
@@ -89,7 +92,7 @@ class AddUtilizadorActivity : BaseActivity() {
     }
 
     private fun btnClicked(evento: Evento){
-        info { "utilizadores ${adapter?.getUtilizadores()} / position Info = $positionPergunta / ingressos = ${adapter?.tiposIngressos.toString()}" }
+        info { "utilizadores ${adapter?.utilizadores} / position Info = $positionPergunta / ingressos = ${adapter?.tiposIngressos.toString()}" }
         if(!evento.camposDinamicos.isNullOrEmpty()){
             if(respondeuPerguntasObrigatorias()){
                 if(positionPergunta == (ingressosComprar.size -1)){
@@ -119,9 +122,14 @@ class AddUtilizadorActivity : BaseActivity() {
                 eventoViewModel.fazerIncricaoEvento(
                     evento.id,
                     ingressosComprar
-                ) {
+                ) { ingressos, msg ->
                     dismiss()
                     fazendoInscricao = false
+                    if (!ingressos.isNullOrEmpty()) {
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                        startActivity<EventoConfirmacaoActivity>("ingressos" to ingressos, "evento" to evento)
+                    } else displayAlertDialog(msg ?: getString(R.string.evento_dinheiro_pagamento_fail))
                 }
             }
         }else{

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class EventoActivityViewModel(
         val igrejasDadosRepository: EventosRepository,
 ) : ViewModel() {
-    private val channel = Channel<EventoViewModelResponse>()
+    internal val channel = Channel<EventoViewModelResponse>()
     val triggers: Flow<EventoViewModelResponse> = channel.receiveAsFlow()
     val buscaEventoloading = MutableLiveData(true)
     val buscaEventoIgressosUsuarioLoading = MutableLiveData(false)

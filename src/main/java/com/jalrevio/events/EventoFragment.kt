@@ -37,7 +37,7 @@ class EventoFragment : Fragment() {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
             // specify the adapter
-            adapter = EventosAdapter(requireContext(), eventos, showEvento)
+            adapter = EventosAdapter(requireContext(), eventos.toMutableList(), showEvento)
         }
     }
 

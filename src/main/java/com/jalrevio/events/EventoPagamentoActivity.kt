@@ -52,7 +52,7 @@ import org.jetbrains.anko.info
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-open class EventoPagamentoActivity : BaseActivity(), SelcionaParcelasFragment.SelecionaParcelasFragmentInterface {
+open class EventoPagamentoActivity : Hilt_EventoPagamentoActivity(), SelcionaParcelasFragment.SelecionaParcelasFragmentInterface {
 
     val usuarioViewModel by viewModels<UsuarioViewModel>()
     val eventoViewModel by viewModels<EventoViewModel>()
@@ -126,11 +126,11 @@ open class EventoPagamentoActivity : BaseActivity(), SelcionaParcelasFragment.Se
 
         btnConfirmar.setOnClickListener { btnConfirmarClicked() }
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             viewModel.triggers.collect(EventoPagamentoActivityInitListenersClosure5x1(this@EventoPagamentoActivity))
         }
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             usuarioViewModel.documentoTriggers.collect(EventoPagamentoActivityInitListenersClosure6x1(this@EventoPagamentoActivity))
         }
 
@@ -151,7 +151,7 @@ open class EventoPagamentoActivity : BaseActivity(), SelcionaParcelasFragment.Se
     }
 
     internal fun onGetParcelasSucess(parcelas: List<Parcela>){
-        parcelas.find { parcela -> parcela.qtdeParcelas == 1 }?.setChecked(true)
+        parcelas.find { parcela -> parcela.qtdeParcelas == 1 }?.isChecked = true
         eventoBusiness.parcelas = parcelas
         if(parcelas.size == 1) {
             info_parcela_holder.isVisible = false
@@ -465,7 +465,7 @@ open class EventoPagamentoActivity : BaseActivity(), SelcionaParcelasFragment.Se
     }
 
     private fun btnConfirmarClicked(){
-        val usuario = Prefs.getUsuario()
+        val usuario = Prefs.usuario
         val idGatewayPagamento = gatewaysInfo.firstOrNull { it.codigoMetodoPagamento == metodoPagamento }?.idGatewayPagamento ?: 0
         when(metodoPagamento) {
             "CREDIT_CARD" -> {
@@ -540,7 +540,7 @@ open class EventoPagamentoActivity : BaseActivity(), SelcionaParcelasFragment.Se
     }
 
     private fun hasTelephone(): Boolean {
-        val usuario: Usuario? = Prefs.getUsuario()
+        val usuario: Usuario? = Prefs.usuario
         return !(usuario?.telefone == null || usuario.telefone!!.isEmpty())
     }
 
@@ -555,7 +555,7 @@ open class EventoPagamentoActivity : BaseActivity(), SelcionaParcelasFragment.Se
             }.isNotEmpty()) {
             info("cartoes not empty")
             eventoBusiness.cartaoEscolhido = cartoes.find { it.isCartaoEscolhido } ?:
-                cartoes.find { it.id == Prefs.getIdUltimoCartaoUsado() } ?: cartoes.first()
+                cartoes.find { it.id == Prefs.idUltimoCartaoUsado } ?: cartoes.first()
             nomeCartao.isVisible = eventoBusiness.cartaoEscolhido != null && !eventoBusiness.cartaoEscolhido!!.nome.isNullOrEmpty()
             nomeCartao.text = eventoBusiness.cartaoEscolhido?.nome
             val textoCartao = "••• ••• ••• ${eventoBusiness.cartaoEscolhido!!.cartao.takeLast(4)}"

@@ -5,6 +5,6 @@ import android.app.ProgressDialog
 class EventoPagamentoActivityFazerCompraPixClosure1x1(private val activity: EventoPagamentoActivity,
                             private val dialog: ProgressDialog) : () -> Unit {
     override fun invoke() {
-        activity.fazInscricaoPix(activity, dialog)
+        with(activity) { activity.fazInscricaoPix(dialog) }
     }
 }

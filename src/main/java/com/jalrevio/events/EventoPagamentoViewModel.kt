@@ -16,6 +16,7 @@ import com.jalrevio.old.activities.eventos.parcelamento.Parcela
 import com.jalrevio.old.activities.igreja.GatewayPagamento
 import com.jalrevio.old.pagamento.CartaoUsuario
 import com.jalrevio.old.utils.Prefs
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -26,17 +27,17 @@ import kotlinx.coroutines.withContext
 class EventoPagamentoViewModel constructor(
     private val userRepository: UserRepository,
     private val usuarioRepository: UsuarioRepository,
-    private val igrejasDadosRepository: EventosRepository
+    internal val igrejasDadosRepository: EventosRepository
 ) : ViewModel() {
 
     val loading = MutableLiveData(false)
 
     val cartoes: LiveData<List<CartaoUsuario>> =
-        userRepository.getCartoesDao().getCartoesUsuario().asLiveData()
+        userRepository.cartoesDao.getCartoesUsuario().asLiveData()
 
-    private val documentos = MutableLiveData<List<Documento>>(emptyList())
+    internal val documentos = MutableLiveData<List<Documento>>(emptyList())
 
-    private val channel = Channel<EventoPagamentoResponse>()
+    internal val channel = Channel<EventoPagamentoResponse>()
     val triggers = channel.receiveAsFlow()
 
     init {
@@ -49,8 +50,7 @@ class EventoPagamentoViewModel constructor(
         try {
             setLoading(true)
             var listaGateway: List<GatewayPagamento> = emptyList()
-            coroutineScope {
-            }
+            coroutineScope(EventoPagamentoViewModelGetInfoClosure1x1(this@EventoPagamentoViewModel, AtomicReference(listaGateway)))
         } catch (e: Exception) {
             channel.send(EventoPagamentoResponse.OnGetInitialInfoError)
             Log.d("EventoPagamentoViewMode", "getInfo: ${e.message}")
@@ -89,7 +89,7 @@ class EventoPagamentoViewModel constructor(
             }
         }
 
-    fun getDocumentosValue() = documentos
+    val documentosValue get() = documentos
 
     suspend fun getDocumentos() {
         val token = Prefs.token ?: ""
@@ -99,7 +99,7 @@ class EventoPagamentoViewModel constructor(
         val docsList = usuarioRepository.getUserDocuments(token, idUsuario)
 
         withContext(Dispatchers.Main) {
-            documentos.value = docsList
+            documentos.value = docsList.documentos
         }
     }
 

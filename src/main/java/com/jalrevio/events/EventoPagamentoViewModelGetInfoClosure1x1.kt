@@ -1,5 +1,6 @@
 package com.jalrevio.events
 
+import com.jalrevio.old.activities.igreja.GatewayPagamento
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -7,7 +8,7 @@ import kotlinx.coroutines.awaitAll
 
 internal class EventoPagamentoViewModelGetInfoClosure1x1(
     private val viewModel: EventoPagamentoViewModel,
-    private val listaGatewayPagamento: AtomicReference<MutableList<GatewayPagamento?>?>
+    private val listaGatewayPagamento: AtomicReference<List<GatewayPagamento>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Cards, documents and payment methods are loaded in parallel before the result is emitted

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -35,7 +35,7 @@ class EventosActivity : BaseActivity() {
                         eventoViewModel.getEventos(page, limit) { eventos ->
                             dialog.dismiss()
                             if (eventos != null) {
-                                adapter?.addAllEvents(eventos)
+                                adapter?.addAllEvents(eventos.toMutableList())
                                 if (eventos.size < limit) {
                                     isLastPage = true
                                     if (adapter?.itemCount == 0) {
@@ -111,7 +111,7 @@ class EventosActivity : BaseActivity() {
         )
     }
 
-    class FragmentAdapter(manager: FragmentManager) : b0_2(manager) {
+    class FragmentAdapter(manager: FragmentManager) : FragmentPagerAdapter(manager) {
 
         private val fragmentList = mutableListOf<Fragment>()
 
