@@ -56,8 +56,8 @@ class ContaActivity : Hilt_ContaActivity() {
     private fun setInfoUsuario(usuario: Usuario?) {
         if (usuario != null) {
             binding.nome.text = usuario.nome
-            val options = RequestOptions.s0()
-                .c0(R.drawable.ic_perfil)
+            val options = RequestOptions.circleCropTransform()
+                .placeholder(R.drawable.ic_perfil)
             Glide.with(this).load(usuario.image?.url).apply(options).into(binding.fotoUsuario)
             if (usuario.image?.url != null) {
                 Glide.with(this).asBitmap().load(usuario.image!!.url)
@@ -104,7 +104,7 @@ class ContaActivity : Hilt_ContaActivity() {
             setInfoUsuario(it)
         }
 
-        contaViewModel.getIdGatewayCartao().observe(this) { cartaoGateway ->
+        contaViewModel.idGatewayCartao.observe(this) { cartaoGateway ->
             binding.textviewCartoesUsuario.visibility = if (cartaoGateway > 0) View.VISIBLE else View.GONE
             binding.dividerCard.visibility =
                 if (binding.textviewCartoesUsuario.visibility == View.VISIBLE) View.VISIBLE else View.GONE
@@ -191,7 +191,7 @@ class ContaActivity : Hilt_ContaActivity() {
             val emailUnsubscribe: String = Prefs.user?.email ?: ""
             Prefs.primePushEmailToUnsubscribe = emailUnsubscribe
             usuarioViewModel.logout()
-            sendPrimePush(getPushNotificationViewModel(), buildConfigInfo.applicationId)
+            sendPrimePush(pushNotificationViewModel, buildConfigInfo.applicationId)
             finish()
         }
 
@@ -200,12 +200,12 @@ class ContaActivity : Hilt_ContaActivity() {
         }
 
         sendPrimePush(
-                pushViewModel = getPushNotificationViewModel(),
+                pushViewModel = pushNotificationViewModel,
                 applicationId = buildConfigInfo.applicationId
         )
         initObservers()
 
-        checaNotificacaoNova(this@ContaActivity.getPushNotificationViewModel(), this) {
+        checaNotificacaoNova(this@ContaActivity.pushNotificationViewModel, this) {
             when (it) {
                 true -> binding.icNovaNotificacao.visibility = View.VISIBLE
                 false -> binding.icNovaNotificacao.visibility = View.GONE
@@ -232,7 +232,7 @@ class ContaActivity : Hilt_ContaActivity() {
 
     fun carregaNotificacoes(igrejaViewModel: IgrejaViewModel, activity: AppCompatActivity) {
         if (Prefs.usuario != null && Prefs.user != null) {
-            getPushNotificationViewModel().carregaNotificacoes(activity)
+            pushNotificationViewModel.carregaNotificacoes(activity)
         }
     }
 

@@ -13,21 +13,21 @@ internal class ContaActivitySendPrimePushClosure1x1(
     override fun invoke() {
         val prefs = Prefs
         pushViewModel.subscribeTopicPush(token, "all|${prefs.idIgrejaSelecionada}", applicationId, {})
-        pushViewModel.subscribeTopicPush(token, "all|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+        pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("all|${prefs.idIgrejaSelecionada}"), applicationId, {})
         if (prefs.notificacaoNoticias) {
-            pushViewModel.subscribeTopicPush(token, "noticias|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("noticias|${prefs.idIgrejaSelecionada}"), applicationId, {})
         } else {
-            pushViewModel.unsubscribeTopicPush(token, "noticias|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.unsubscribeTopicPush(token, getSubscribeTopicName("noticias|${prefs.idIgrejaSelecionada}"), applicationId, {})
         }
         if (prefs.notificacaoAoVivo) {
-            pushViewModel.subscribeTopicPush(token, "cultos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("cultos|${prefs.idIgrejaSelecionada}"), applicationId, {})
         } else {
-            pushViewModel.unsubscribeTopicPush(token, "cultos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.unsubscribeTopicPush(token, getSubscribeTopicName("cultos|${prefs.idIgrejaSelecionada}"), applicationId, {})
         }
         if (prefs.notificacaoEventos) {
-            pushViewModel.subscribeTopicPush(token, "eventos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("eventos|${prefs.idIgrejaSelecionada}"), applicationId, {})
         } else {
-            pushViewModel.unsubscribeTopicPush(token, "eventos|${prefs.idIgrejaSelecionada}".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.unsubscribeTopicPush(token, getSubscribeTopicName("eventos|${prefs.idIgrejaSelecionada}"), applicationId, {})
         }
 
         val user = prefs.user

@@ -12,21 +12,21 @@ internal class ContaActivitySendPrimePushClosure1x2(
 
     override fun invoke() {
         pushViewModel.subscribeTopicPush(token, "all", applicationId, {})
-        pushViewModel.subscribeTopicPush(token, "all".getSubscribeTopicName(), applicationId, {})
+        pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("all"), applicationId, {})
         if (Prefs.notificacaoNoticias) {
-            pushViewModel.subscribeTopicPush(token, "noticias".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("noticias"), applicationId, {})
         } else {
-            pushViewModel.unsubscribeTopicPush(token, "noticias".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.unsubscribeTopicPush(token, getSubscribeTopicName("noticias"), applicationId, {})
         }
         if (Prefs.notificacaoAoVivo) {
-            pushViewModel.subscribeTopicPush(token, "cultos".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("cultos"), applicationId, {})
         } else {
-            pushViewModel.unsubscribeTopicPush(token, "cultos".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.unsubscribeTopicPush(token, getSubscribeTopicName("cultos"), applicationId, {})
         }
         if (Prefs.notificacaoEventos) {
-            pushViewModel.subscribeTopicPush(token, "eventos".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.subscribeTopicPush(token, getSubscribeTopicName("eventos"), applicationId, {})
         } else {
-            pushViewModel.unsubscribeTopicPush(token, "eventos".getSubscribeTopicName(), applicationId, {})
+            pushViewModel.unsubscribeTopicPush(token, getSubscribeTopicName("eventos"), applicationId, {})
         }
 
         val user = Prefs.user

@@ -32,7 +32,7 @@ internal class MainScrollActivityInitInfoIgrejaClosure1x2(private val activity: 
                                         activity.findViewById<View>(R.id.menuDoacao).visibility = View.VISIBLE
                                         val doacaoView = activity.findViewById<View>(R.id.menuDoacao);
                                         val tituloDoacoes = doacaoView.findViewById<TextView>(R.id.tituloDoacoes)
-                                        tituloDoacoes.text = m.localeTitle()
+                                        tituloDoacoes.text = localeTitle(m)
                                         activity.findViewById<View>(R.id.menuDoacao).setOnClickListener { v -> activity.menuItemClicked(m) }
                                     }
                                     if (activity.mostrarItensBlurred || info.codigoPlano == "PL-LIGHT-2019"){

@@ -49,7 +49,7 @@ class NotificacoesActivity : BaseActivity() {
             Log.i(loggerTag, "notficacao clicked $notificacao")
         }
         when {
-            notificacao.entidadeRelacionada?.toLowerCase()?.contains("noticia") == true -> {
+            notificacao.entidadeRelacionada?.lowercase()?.contains("noticia") == true -> {
                 notificacao.idEntidadeRelacionada?.let {
                     val intent = Intent(this, NoticiaActivity::class.java)
                     intent.putExtra("externalId", notificacao.idEntidadeRelacionada)
@@ -58,7 +58,7 @@ class NotificacoesActivity : BaseActivity() {
                 }
             }
 
-            notificacao.entidadeRelacionada?.toLowerCase()?.contains("ebd") == true -> {
+            notificacao.entidadeRelacionada?.lowercase()?.contains("ebd") == true -> {
                 Log.i("teste", "notificacaoClicked: " + notificacao.dados)
                 val externalId = notificacao.dados?.replace(regex = """^.{9}|[\\{}":]""".toRegex(), "")
                 notificacao.idEntidadeRelacionada?.let {
@@ -69,7 +69,7 @@ class NotificacoesActivity : BaseActivity() {
                 }
             }
 
-            notificacao.entidadeRelacionada?.toLowerCase()?.contains("publication") == true -> {
+            notificacao.entidadeRelacionada?.lowercase()?.contains("publication") == true -> {
                 val externalId = notificacao.dados?.replace(regex = """^.{9}|[\\{}":]""".toRegex(), "")
                 notificacao.idEntidadeRelacionada?.let {
                     val intent = Intent(this, PublicationActivity::class.java)
@@ -79,7 +79,7 @@ class NotificacoesActivity : BaseActivity() {
                 }
             }
 
-            notificacao.entidadeRelacionada?.toLowerCase()?.contains("devocional") == true -> {
+            notificacao.entidadeRelacionada?.lowercase()?.contains("devocional") == true -> {
                 notificacao.idEntidadeRelacionada?.let {
                     val intent = Intent(this, DevocionalActivity::class.java)
                     intent.putExtra("externalId", notificacao.idEntidadeRelacionada)
@@ -88,7 +88,7 @@ class NotificacoesActivity : BaseActivity() {
                 }
             }
 
-            notificacao.entidadeRelacionada?.toLowerCase()?.contains("evento") == true -> {
+            notificacao.entidadeRelacionada?.lowercase()?.contains("evento") == true -> {
                 if (notificacao.idEntidadeRelacionada != null &&
                     notificacao.dados?.contains("event") == true
                 ) {
@@ -99,7 +99,7 @@ class NotificacoesActivity : BaseActivity() {
                 }
             }
 
-            notificacao.entidadeRelacionada?.toLowerCase()?.contains("culto") == true -> {
+            notificacao.entidadeRelacionada?.lowercase()?.contains("culto") == true -> {
                 notificacao.idEntidadeRelacionada?.let {
                     notificacaoCultoClicked(it)
                     return

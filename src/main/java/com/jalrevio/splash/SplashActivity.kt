@@ -26,7 +26,7 @@ import com.jalrevio.welcome.ListaIgrejasActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val visibilidadePoweredBy: Boolean by lazy { resources.getBoolean(R.bool.mostrarPoweredBy) }
 
@@ -38,7 +38,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun executaRotinaIgreja() {
-        if (Prefs.getIdIgrejaSelecionada() != 0) {
+        if (Prefs.idIgrejaSelecionada != 0) {
             viewModel.executaRotinaDadosIgreja(this@SplashActivity)
             usuarioViewModel.refreshToken()
         } else {
@@ -47,7 +47,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun noSplashToAppConnect(): Unit {
-        if (Prefs.getIdIgrejaSelecionada() == 0 && ValidationUtil.isAppConnect(this)) {
+        if (Prefs.idIgrejaSelecionada == 0 && ValidationUtil.isAppConnect(this)) {
             findViewById<ConstraintLayout>(R.id.cl_specific_splash).visibility = View.GONE
             findViewById<ImageView>(R.id.iv_generic_splash).visibility = View.VISIBLE
             runStartIntent()
@@ -59,14 +59,14 @@ class SplashActivity : AppCompatActivity() {
 
     fun runStartIntent() {
         try {
-            if (ValidationUtil.isAppConnect(this) && Prefs.getIdIgrejaSelecionada() == 0) {
+            if (ValidationUtil.isAppConnect(this) && Prefs.idIgrejaSelecionada == 0) {
                 val intent = Intent(this, ListChurchesAppSingleActivity::class.java)
                 startActivityForResult(intent, 974)
-            } else if (ValidationUtil.isAppOne() && Prefs.getIdIgrejaSelecionada() == 0) {
+            } else if (ValidationUtil.isAppOne() && Prefs.idIgrejaSelecionada == 0) {
                 val intent = Intent(this, ListaIgrejasActivity::class.java)
                 startActivityForResult(intent, 974)
             } else {
-                if (!Prefs.getAceitouTermos()) {
+                if (!Prefs.aceitouTermos) {
                     val intent = Intent(this, BemVindoActivity::class.java)
                     startActivityForResult(intent, 974)
                 } else {
@@ -114,7 +114,7 @@ class SplashActivity : AppCompatActivity() {
         if (!ValidationUtil.isAppOne() &&
             !ValidationUtil.isAppConnect(this)
         ) {
-            Prefs.setIdIgrejaSelecionada(138)
+            Prefs.idIgrejaSelecionada = 138
         }
     }
 
@@ -122,7 +122,7 @@ class SplashActivity : AppCompatActivity() {
         val filesUtil = FilesUtil()
         val image = filesUtil.retriveFileFromDirectory(
             this,
-            "assets/" + Prefs.getIdIgrejaSelecionada().toString(), "iconLogoMarcaLogin.png"
+            "assets/" + Prefs.idIgrejaSelecionada.toString(), "iconLogoMarcaLogin.png"
         )
         if (image.exists()) {
             Glide.with(this)

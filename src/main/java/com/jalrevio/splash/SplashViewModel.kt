@@ -23,8 +23,8 @@ class SplashViewModel(
 ) : ViewModel() {
 
     private val channel: Channel<SplashViewModelResponse>
-    private val triggers: Flow<SplashViewModelResponse>
-    private var requestFinish = false
+    internal val triggers: Flow<SplashViewModelResponse>
+    internal var requestFinish = false
 
     init {
         channel = Channel()
@@ -38,7 +38,7 @@ class SplashViewModel(
     suspend fun getIgrejaIdentidadeVisual(context: Context) {
         if (Prefs.idIgrejaSelecionada != 0) {
             val identidadeVisual = listaIgrejasRepository.getIdentidadeVisual(Prefs.idIgrejaSelecionada).igrejaVisual
-            Prefs.setIgrejaMostrarVideoFundo(identidadeVisual.flagVideoFundo)
+            Prefs.igrejaMostrarVideoFundo = identidadeVisual.flagVideoFundo
             if (Prefs.getIgrejaAssetsHashVersion(Prefs.idIgrejaSelecionada.toString()) != identidadeVisual.hashAlteracao) {
                 listaIgrejasRepository.downloadIgrejaAssetsFiles(identidadeVisual, context, Prefs.idIgrejaSelecionada)
                 Prefs.setIgrejaAssetsHashVersion(Prefs.idIgrejaSelecionada.toString(), identidadeVisual.hashAlteracao)
@@ -74,7 +74,7 @@ class SplashViewModel(
                     eventosRepository.atualizaMetodosDePagamento(metodos)
                 }
                 val infoIgrejaRotina = async {
-                    Prefs.setInfoIgreja(getIgrejaInfo())
+                    Prefs.infoIgreja = getIgrejaInfo()
                 }
 
                 awaitAll(igrejaVisualRotina, metodosPagamentoRotina, infoIgrejaRotina)
