@@ -112,17 +112,17 @@ public class CheckoutTicketLayoutBindingImpl extends CheckoutTicketLayoutBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTicketCode((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmTicketCode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTicketDate((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmTicketDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmTicketCheckinHour((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmTicketCheckinHour((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmTicketCheckoutHour((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmTicketCheckoutHour((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTicketCode(androidx.lifecycle.i0_2 VmTicketCode, int fieldId) {
+    private boolean onChangeVmTicketCode(androidx.lifecycle.MutableLiveData VmTicketCode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class CheckoutTicketLayoutBindingImpl extends CheckoutTicketLayoutBinding
         }
         return false;
     }
-    private boolean onChangeVmTicketDate(androidx.lifecycle.i0_2 VmTicketDate, int fieldId) {
+    private boolean onChangeVmTicketDate(androidx.lifecycle.MutableLiveData VmTicketDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class CheckoutTicketLayoutBindingImpl extends CheckoutTicketLayoutBinding
         }
         return false;
     }
-    private boolean onChangeVmTicketCheckinHour(androidx.lifecycle.i0_2 VmTicketCheckinHour, int fieldId) {
+    private boolean onChangeVmTicketCheckinHour(androidx.lifecycle.MutableLiveData VmTicketCheckinHour, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class CheckoutTicketLayoutBindingImpl extends CheckoutTicketLayoutBinding
         }
         return false;
     }
-    private boolean onChangeVmTicketCheckoutHour(androidx.lifecycle.i0_2 VmTicketCheckoutHour, int fieldId) {
+    private boolean onChangeVmTicketCheckoutHour(androidx.lifecycle.MutableLiveData VmTicketCheckoutHour, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalrevio.kids.BR;
 import com.jalrevio.kids.R;
 
-import k1.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentRegisterFamilyKidsBindingImpl extends FragmentRegisterFamilyKidsBinding implements com.jalrevio.kids.generated.callback.OnClickListener.Listener {
 
@@ -101,7 +101,7 @@ public class FragmentRegisterFamilyKidsBindingImpl extends FragmentRegisterFamil
             case 1 :
                 return onChangeVmUpdateImage(((androidx.lifecycle.MutableLiveData<java.io.File>) object), fieldId);
             case 2 :
-                return onChangeVmBtnIsEnable(((androidx.lifecycle.g0_2) object), fieldId);
+                return onChangeVmBtnIsEnable(((androidx.lifecycle.MediatorLiveData) object), fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class FragmentRegisterFamilyKidsBindingImpl extends FragmentRegisterFamil
         }
         return false;
     }
-    private boolean onChangeVmBtnIsEnable(androidx.lifecycle.g0_2 VmBtnIsEnable, int fieldId) {
+    private boolean onChangeVmBtnIsEnable(androidx.lifecycle.MediatorLiveData VmBtnIsEnable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

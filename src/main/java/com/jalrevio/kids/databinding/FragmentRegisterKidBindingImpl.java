@@ -163,7 +163,7 @@ public class FragmentRegisterKidBindingImpl extends FragmentRegisterKidBinding i
             case 9 :
                 return onChangeViewModelSpecialNeedsDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewModelIsButtonEnabled((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelIsButtonEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 11 :
                 return onChangeViewModelMedicObservationsCheckedYes((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
@@ -267,7 +267,7 @@ public class FragmentRegisterKidBindingImpl extends FragmentRegisterKidBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelIsButtonEnabled(androidx.lifecycle.g0_2 ViewModelIsButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelIsButtonEnabled(androidx.lifecycle.MediatorLiveData ViewModelIsButtonEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

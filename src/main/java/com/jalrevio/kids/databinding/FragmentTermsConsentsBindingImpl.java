@@ -410,26 +410,26 @@ public class FragmentTermsConsentsBindingImpl extends FragmentTermsConsentsBindi
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            adapters.CompoundButtonAdapter.setChecked(this.cbTermA, androidxDatabindingViewDataBindingSafeUnboxVmCbTermAGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermA, androidxDatabindingViewDataBindingSafeUnboxVmCbTermAGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            adapters.CompoundButtonAdapter.setListeners(this.cbTermA, null, cbTermAandroidCheckedAttrChanged);
-            adapters.CompoundButtonAdapter.setListeners(this.cbTermB, null, cbTermBandroidCheckedAttrChanged);
-            adapters.CompoundButtonAdapter.setListeners(this.cbTermC, null, cbTermCandroidCheckedAttrChanged);
-            adapters.CompoundButtonAdapter.setListeners(this.cbTermD, null, cbTermDandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermA, null, cbTermAandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermB, null, cbTermBandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermC, null, cbTermCandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermD, null, cbTermDandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            adapters.CompoundButtonAdapter.setChecked(this.cbTermB, androidxDatabindingViewDataBindingSafeUnboxVmCbTermBGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermB, androidxDatabindingViewDataBindingSafeUnboxVmCbTermBGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            adapters.CompoundButtonAdapter.setChecked(this.cbTermC, androidxDatabindingViewDataBindingSafeUnboxVmCbTermCGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermC, androidxDatabindingViewDataBindingSafeUnboxVmCbTermCGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            adapters.CompoundButtonAdapter.setChecked(this.cbTermD, vmCbTermDGetValueAndroidxDatabindingViewDataBindingSafeUnboxVmCbTermDGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermD, vmCbTermDGetValueAndroidxDatabindingViewDataBindingSafeUnboxVmCbTermDGetValue);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrevio.kids.BR;
 import com.jalrevio.kids.R;
 
-import k1.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckoutBinding {
 
@@ -127,27 +127,27 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmResponsableProfilePhoto((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmResponsableProfilePhoto((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmResponsableMail((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmResponsableMail((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmKidProfilePhoto((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmKidProfilePhoto((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmResponsablePhone((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmResponsablePhone((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeTicketLayout((com.jalrevio.kids.databinding.CheckoutTicketLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeVmKidName((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmKidName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmKidAgeAndRoom((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmKidAgeAndRoom((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmResponsableName((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeVmResponsableName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
                 return onChangeVmShowData((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmResponsableProfilePhoto(androidx.lifecycle.i0_2 VmResponsableProfilePhoto, int fieldId) {
+    private boolean onChangeVmResponsableProfilePhoto(androidx.lifecycle.MutableLiveData VmResponsableProfilePhoto, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         return false;
     }
-    private boolean onChangeVmResponsableMail(androidx.lifecycle.i0_2 VmResponsableMail, int fieldId) {
+    private boolean onChangeVmResponsableMail(androidx.lifecycle.MutableLiveData VmResponsableMail, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         return false;
     }
-    private boolean onChangeVmKidProfilePhoto(androidx.lifecycle.i0_2 VmKidProfilePhoto, int fieldId) {
+    private boolean onChangeVmKidProfilePhoto(androidx.lifecycle.MutableLiveData VmKidProfilePhoto, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         return false;
     }
-    private boolean onChangeVmResponsablePhone(androidx.lifecycle.i0_2 VmResponsablePhone, int fieldId) {
+    private boolean onChangeVmResponsablePhone(androidx.lifecycle.MutableLiveData VmResponsablePhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -192,7 +192,7 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         return false;
     }
-    private boolean onChangeVmKidName(androidx.lifecycle.i0_2 VmKidName, int fieldId) {
+    private boolean onChangeVmKidName(androidx.lifecycle.MutableLiveData VmKidName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         return false;
     }
-    private boolean onChangeVmKidAgeAndRoom(androidx.lifecycle.i0_2 VmKidAgeAndRoom, int fieldId) {
+    private boolean onChangeVmKidAgeAndRoom(androidx.lifecycle.MutableLiveData VmKidAgeAndRoom, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -210,7 +210,7 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         return false;
     }
-    private boolean onChangeVmResponsableName(androidx.lifecycle.i0_2 VmResponsableName, int fieldId) {
+    private boolean onChangeVmResponsableName(androidx.lifecycle.MutableLiveData VmResponsableName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -387,23 +387,23 @@ public class FragmentViewInfoCheckoutBindingImpl extends FragmentViewInfoCheckou
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            c_2.c(this.tvKidAgeRoom, vmKidAgeAndRoomGetValue);
+            TextViewBindingAdapter.setText(this.tvKidAgeRoom, vmKidAgeAndRoomGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            c_2.c(this.tvKidName, vmKidNameGetValue);
+            TextViewBindingAdapter.setText(this.tvKidName, vmKidNameGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            c_2.c(this.tvResponsableEmail, vmResponsableMailGetValue);
+            TextViewBindingAdapter.setText(this.tvResponsableEmail, vmResponsableMailGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            c_2.c(this.tvResponsableName, vmResponsableNameGetValue);
+            TextViewBindingAdapter.setText(this.tvResponsableName, vmResponsableNameGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            c_2.c(this.tvResponsableTelephone, vmResponsablePhoneGetValue);
+            TextViewBindingAdapter.setText(this.tvResponsableTelephone, vmResponsablePhoneGetValue);
         }
         executeBindingsOn(ticketLayout);
     }

@@ -22,11 +22,11 @@ class ParentCheckoutComponent @JvmOverloads constructor(
     }
 
     private fun setupImage(array: TypedArray) {
-
+        binding.ivResponsablePerfilPhoto.setImageDrawable(array.getDrawable(R.styleable.ButtonManagementComponent_image))
     }
 
     private fun setupTitle(array: TypedArray) {
-
+        binding.tvResponsableName.text = array.getString(R.styleable.ButtonManagementComponent_title)
     }
 
     private fun setupView() {

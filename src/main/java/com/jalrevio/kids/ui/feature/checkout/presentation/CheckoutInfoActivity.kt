@@ -15,7 +15,7 @@ class CheckoutInfoActivity : Hilt_CheckoutInfoActivity() {
     setContentView(R.layout.activity_checkout_info)
     val viewModel: ViewInfoCheckoutViewModel by viewModels()
     intent.getParcelableExtra<Kid>("kid")?.let {
-      viewModel.setKidFromActivity(it)
+      viewModel.kidFromActivity = it
     }
   }
 

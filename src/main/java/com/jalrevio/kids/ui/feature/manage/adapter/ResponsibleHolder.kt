@@ -70,8 +70,8 @@ class ResponsibleHolder(
         responsavel: Family.Responsavel,
     ) {
         KidsUtils(context).kidBottomSheet(
-            title = context.getString(R.string.kids_manage_delete_responsible),
-            firstClickListener = {
+            firstText = context.getString(R.string.kids_manage_delete_responsible),
+            firstAction = {
                 sendDelete.onSend(responsavel)
             }
         )
@@ -79,8 +79,8 @@ class ResponsibleHolder(
 
     private fun editResponsibleBottomSheet(context: android.content.Context) {
         KidsUtils(context).kidBottomSheet(
-            title = context.getString(R.string.kids_manage_edit_registration),
-            firstClickListener = {
+            firstText = context.getString(R.string.kids_manage_edit_registration),
+            firstAction = {
                 ContextCompat.startActivity(
                     context,
                     Intent(

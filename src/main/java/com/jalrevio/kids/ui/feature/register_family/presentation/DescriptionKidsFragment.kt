@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.kids.R
 import com.jalrevio.kids.databinding.FragmentDescriptionKidsBinding
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DescriptionKidsFragment :
-    BaseFragment<FragmentDescriptionKidsBinding>(R.layout.fragment_description_kids) {
+    Hilt_DescriptionKidsFragment<FragmentDescriptionKidsBinding>(R.layout.fragment_description_kids) {
 
     override fun setupViewModel(): BaseViewModel? = null
 

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.commons.utils.CameraUtils
 import com.jalrevio.kids.R
@@ -25,7 +24,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
 class RegisterFamilyKidsFragment :
-    BaseFragment<FragmentRegisterFamilyKidsBinding>(R.layout.fragment_register_family_kids) {
+    Hilt_RegisterFamilyKidsFragment<FragmentRegisterFamilyKidsBinding>(R.layout.fragment_register_family_kids) {
     private val viewModel: RegisterFamilyViewModel by viewModels()
 
     @Inject
@@ -52,7 +51,7 @@ class RegisterFamilyKidsFragment :
             R.drawable.stripe_ic_error,
             getString(R.string.string_error_internet_connection_part1),
             getString(R.string.string_error_internet_connection_part2),
-            buttonVisibility = View.GONE)
+            btnCancelVisibility = View.GONE)
     }
 
     private fun dialogErrorUnexpected() {
@@ -60,7 +59,7 @@ class RegisterFamilyKidsFragment :
             R.drawable.stripe_ic_error,
             getString(R.string.string_error_unexpected_part1),
             getString(R.string.string_error_unexpected_part2),
-            buttonVisibility = View.GONE)
+            btnCancelVisibility = View.GONE)
     }
 
     private fun initDialogLoading() {
@@ -108,14 +107,14 @@ class RegisterFamilyKidsFragment :
     private fun setupCam() {
         camUtils = CameraUtils(
             activity = requireActivity() as AppCompatActivity,
-            fileProviderPath = "${buildConfigInfo.applicationId}.fileprovider",
-            startActivityForResultMedits = { intent, requestCode ->
+            fileProvider = "${buildConfigInfo.applicationId}.fileprovider",
+            startActivityCallback = { intent, requestCode ->
                 startActivityForResult(intent, requestCode)
             },
-            success = {
+            savePictureCallback = {
                 viewModel.updateImage.value = camUtils.photoFile
             },
-            error = {
+            checkCameraPermissionsCallback = {
             }
         )
     }

@@ -18,7 +18,7 @@ class RegisterKidActivity : Hilt_RegisterKidActivity(){
         registerKidViewModel.dateFormatter.value = getString(R.string.data_format_dia_mes_ano)
         intent.getParcelableExtra<Kid>("kid")?.let {
             registerKidViewModel.setKidProfileById(it)
-            registerKidViewModel.setRegisterState(RegisterScreenState.EDIT)
+            registerKidViewModel.registerState = RegisterScreenState.EDIT
         }
     }
 }

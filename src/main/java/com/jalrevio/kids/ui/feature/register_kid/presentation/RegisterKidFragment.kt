@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.commons.extension.errorDataEditText
 import com.jalrevio.commons.utils.CameraUtils
@@ -32,7 +31,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
 class RegisterKidFragment :
-    BaseFragment<FragmentRegisterKidBinding>(R.layout.fragment_register_kid) {
+    Hilt_RegisterKidFragment<FragmentRegisterKidBinding>(R.layout.fragment_register_kid) {
 
     @Inject
     lateinit var buildConfigInfo: BuildConfigInfo
@@ -247,7 +246,7 @@ class RegisterKidFragment :
             R.drawable.stripe_ic_error,
             getString(R.string.string_error_internet_connection_part1),
             getString(R.string.string_error_internet_connection_part2),
-            visibility = View.GONE
+            btnCancelVisibility = View.GONE
         )
     }
 
@@ -256,7 +255,7 @@ class RegisterKidFragment :
             R.drawable.stripe_ic_error,
             getString(R.string.string_error_unexpected_part1),
             getString(R.string.string_error_unexpected_part2),
-            visibility = View.GONE
+            btnCancelVisibility = View.GONE
         )
     }
 

@@ -25,7 +25,7 @@ class GetCheckinListUseCase(
         } catch (e: HttpException) {
             emit(
                 Resource.Error(
-                    message = fetchMessage(e)
+                    message = e.fetchMessage()
                         ?: "An unexpected error occurred"
                 )
             )

@@ -31,7 +31,7 @@ class PostCheckinUseCase(
         } catch (e: HttpException) {
             emit(
                 Resource.Error(
-                    message = fetchInternalErrorCode(e)
+                    message = e.fetchInternalErrorCode()
                         ?: "An unexpected error occurred"
                 )
             )

@@ -1,6 +1,7 @@
 package com.jalrevio.kids.ui.feature.checkin.domain.use_case
 
 import com.jalrevio.kids.data.model.NetworkData
+import com.jalrevio.kids.data.model.ResponseQRCode
 import com.jalrevio.kids.ui.feature.checkin.domain.repository.KidsCheckinRepository
 import com.jalrevio.old.common.fetchMessage
 import com.jalrevio.old.utils.extensions.Resource
@@ -15,7 +16,7 @@ class ValidateQRCodeUseCase(private val repository: KidsCheckinRepository) {
         auth: String,
         idIgreja: Int,
         qrCode: String
-    ): Flow<Resource<NetworkData>> = flow {
+    ): Flow<Resource<NetworkData<ResponseQRCode>>> = flow {
         try {
             emit(Resource.Loading())
             val data = repository.validateQRCode(auth, idIgreja, qrCode)

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.kids.R
 import com.jalrevio.kids.data.model.Kid
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class CheckinKidFragment : BaseFragment<FragmentCheckinKidBinding>(R.layout.fragment_checkin_kid) {
+class CheckinKidFragment : Hilt_CheckinKidFragment<FragmentCheckinKidBinding>(R.layout.fragment_checkin_kid) {
 
     private val viewModel by viewModels<CheckinViewModel>()
 
@@ -38,7 +37,7 @@ class CheckinKidFragment : BaseFragment<FragmentCheckinKidBinding>(R.layout.frag
             R.drawable.stripe_ic_error,
             getString(R.string.string_error_internet_connection_part1),
             getString(R.string.string_error_internet_connection_part2),
-            buttonVisibility = View.GONE
+            btnCancelVisibility = View.GONE
         )
     }
     private fun dialogNoRoomAvailable() {
@@ -46,8 +45,8 @@ class CheckinKidFragment : BaseFragment<FragmentCheckinKidBinding>(R.layout.frag
             R.drawable.ic_warning_triangle,
             getString(R.string.kids_no_room_available_title),
             getString(R.string.kids_no_room_available_body),
-            onClick = {},
-            buttonVisibility = View.VISIBLE
+            buttonFunction = {},
+            btnCancelVisibility = View.VISIBLE
         )
     }
     private fun loadingDialog(showLoader: Boolean) {

@@ -3,7 +3,6 @@ package com.jalrevio.kids.ui.feature.checkin.presentation.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.kids.R
 import com.jalrevio.kids.databinding.FragmentCheckinScanQrCodeBinding
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CheckinScanQRCodeFragment :
-    BaseFragment<FragmentCheckinScanQrCodeBinding>(R.layout.fragment_checkin_scan_qr_code) {
+    Hilt_CheckinScanQRCodeFragment<FragmentCheckinScanQrCodeBinding>(R.layout.fragment_checkin_scan_qr_code) {
 
     override fun setupViewModel(): BaseViewModel? {
         return null

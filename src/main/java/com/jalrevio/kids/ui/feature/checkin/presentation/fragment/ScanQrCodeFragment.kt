@@ -89,34 +89,34 @@ class ScanQrCodeFragment :
 
     private fun dialogError() {
         dialogErrorGeneric(
-            drawableResId = (R.drawable.ic_warning_triangle),
-            bodyPart1 = getString(R.string.kids_error_validate_qr),
+            imageError = (R.drawable.ic_warning_triangle),
+            title = getString(R.string.kids_error_validate_qr),
             buttonText = getString(R.string.main_info_btn_tentar),
-            onClick = {
+            buttonFunction = {
                 onResume()
             },
-            visibility = 8
+            btnCancelVisibility = 8
         )
     }
 
     private fun dialogErrorInternet() {
         dialogErrorGeneric(
-            drawableResId = (R.drawable.stripe_ic_error),
-            bodyPart1 = getString(R.string.string_error_internet_connection_part1),
-            bodyPart2 = getString(R.string.string_error_internet_connection_part2),
-            onClick = {
+            imageError = (R.drawable.stripe_ic_error),
+            title = getString(R.string.string_error_internet_connection_part1),
+            subtitle = getString(R.string.string_error_internet_connection_part2),
+            buttonFunction = {
 
             },
-            visibility = 8
+            btnCancelVisibility = 8
         )
     }
 
     private fun dialogErrorUnexpected() {
         dialogErrorGeneric(
-            drawableResId = (R.drawable.stripe_ic_error),
-            bodyPart1 = getString(R.string.string_error_unexpected_part1),
-            bodyPart2 = getString(R.string.string_error_unexpected_part2),
-            visibility = 8
+            imageError = (R.drawable.stripe_ic_error),
+            title = getString(R.string.string_error_unexpected_part1),
+            subtitle = getString(R.string.string_error_unexpected_part2),
+            btnCancelVisibility = 8
         )
     }
 

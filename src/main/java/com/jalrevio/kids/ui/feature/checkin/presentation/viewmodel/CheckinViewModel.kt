@@ -34,7 +34,7 @@ class CheckinViewModel(
 
     fun getCheckinList(): Job {
         return getCheckinListUseCase.invoke(
-            token = prefs.token.orEmpty(),
+            auth = prefs.token.orEmpty(),
             familyId = prefs.idFamily
         ).onEach { result ->
             when (result) {
@@ -51,7 +51,7 @@ class CheckinViewModel(
                 is Resource.Error -> {
                     stateGetKidsCheckin.value = BaseState(
                         isLoading = true,
-                        message = result.message ?: "An unexpected error occurred"
+                        error = result.message ?: "An unexpected error occurred"
                     )
                 }
             }
@@ -61,9 +61,9 @@ class CheckinViewModel(
     fun postCheckin(
         kid: Kid,
     ): Job {
-        return postCheckinUseCase.invoke(token = prefs.token.orEmpty(),
+        return postCheckinUseCase.invoke(auth = prefs.token.orEmpty(),
             kid = kid,
-            idIgreja = prefs.idIgrejaSelecionada,
+            churchId = prefs.idIgrejaSelecionada,
             familyId = prefs.idFamily)
             .onEach { result ->
                 when (result) {
@@ -80,7 +80,7 @@ class CheckinViewModel(
                     is Resource.Error -> {
                         statePostCheckin.value = BaseState(
                             isLoading = true,
-                            message = result.message ?: "An unexpected error occurred"
+                            error = result.message ?: "An unexpected error occurred"
                         )
                     }
                 }

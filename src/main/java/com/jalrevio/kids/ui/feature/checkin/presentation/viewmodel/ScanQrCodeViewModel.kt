@@ -23,7 +23,7 @@ class ScanQrCodeViewModel(
     val stateValidateQrCode = MutableLiveData(BaseState<NetworkData<ResponseQRCode>>())
 
     fun validateQrCode(QrCode: String): Job {
-        return validateQRCodeUseCase.invoke(token = prefs.token.orEmpty(),
+        return validateQRCodeUseCase.invoke(auth = prefs.token.orEmpty(),
             idIgreja = prefs.idIgrejaSelecionada,
             qrCode = QrCode).onEach { result ->
                 when (result) {
@@ -39,7 +39,7 @@ class ScanQrCodeViewModel(
 
                     is Resource.Error -> {
                         stateValidateQrCode.value = BaseState(
-                            message = result.message ?: "An unexpected error occurred"
+                            error = result.message ?: "An unexpected error occurred"
                         )
                     }
                 }

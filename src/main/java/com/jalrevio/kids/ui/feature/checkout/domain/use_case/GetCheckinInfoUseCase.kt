@@ -12,12 +12,12 @@ import java.io.IOException
 
 class GetCheckinInfoUseCase(private val repository: KidsCheckoutRepository) {
 
-    operator fun invoke(auth: String, familyId: Int, kidId: Int): Flow<Resource<NetworkData<Checkin>>> = flow {
+    operator fun invoke(token: String, idFamily: Int, idKid: Int): Flow<Resource<NetworkData<Checkin>>> = flow {
 
         try {
             emit(Resource.Loading<NetworkData<Checkin>>())
 
-            val data = repository.getCheckinInfo(auth, familyId, kidId)
+            val data = repository.getCheckinInfo(token, idFamily, idKid)
 
             emit(Resource.Success(data))
 

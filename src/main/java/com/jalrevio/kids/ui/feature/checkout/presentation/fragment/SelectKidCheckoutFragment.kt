@@ -27,10 +27,10 @@ class SelectKidCheckoutFragment :
 
   private fun dialogErrorInternet() {
     dialogErrorGeneric(
-      icon = R.drawable.stripe_ic_error,
-      titleString = getString(R.string.string_error_internet_connection_part1),
-      contentString = getString(R.string.string_error_internet_connection_part2),
-      buttonVisibility = 8
+      imageError = R.drawable.stripe_ic_error,
+      title = getString(R.string.string_error_internet_connection_part1),
+      subtitle = getString(R.string.string_error_internet_connection_part2),
+      btnCancelVisibility = 8
     )
   }
 

@@ -1,7 +1,7 @@
 package com.jalrevio.kids.ui.feature.checkout.presentation.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.jalrevio.commons.base.BaseState
 import com.jalrevio.commons.base.BaseViewModel
@@ -19,9 +19,9 @@ class SelectKidCheckoutViewModel(
 ) : BaseViewModel()  {
 
     val stateGetCheckoutList = MutableLiveData<BaseState<NetworkData<List<Kid>>>>(BaseState())
-    val showLoader = Transformations.map(stateGetCheckoutList) { it.isLoading }
-    val showData = Transformations.map(stateGetCheckoutList) { !it.isLoading}
-    val listNotEmpty = Transformations.map(stateGetCheckoutList) { it.data?.data?.isEmpty() }
+    val showLoader = stateGetCheckoutList.map { it.isLoading }
+    val showData = stateGetCheckoutList.map { !it.isLoading}
+    val listNotEmpty = stateGetCheckoutList.map { it.data?.data?.isEmpty() }
 
     val responsableName =  MutableLiveData<String>()
     val responsablePhone = MutableLiveData<String>()

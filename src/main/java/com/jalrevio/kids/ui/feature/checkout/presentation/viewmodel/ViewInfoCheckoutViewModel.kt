@@ -2,7 +2,7 @@ package com.jalrevio.kids.ui.feature.checkout.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.jalrevio.commons.base.BaseState
@@ -40,11 +40,11 @@ class ViewInfoCheckoutViewModel(
 
     //FOR SHOW LOADER
 
-    val showLoader: LiveData<Boolean> = Transformations.map(stateGetCheckinInfo) {
+    val showLoader: LiveData<Boolean> = stateGetCheckinInfo.map {
         return@map it.isLoading
     }
 
-    val showData: LiveData<Boolean> = Transformations.map(stateGetCheckinInfo) {
+    val showData: LiveData<Boolean> = stateGetCheckinInfo.map {
         return@map !(it.isLoading)
     }
 
@@ -120,7 +120,7 @@ class ViewInfoCheckoutViewModel(
             is Resource.Error -> {
                 stateGetCheckinInfo.value = BaseState(
                     isLoading = true,
-                    absorbedError = result.message ?: "An unexpected error occurred"
+                    error = result.message ?: "An unexpected error occurred"
                 )
             }
         }
@@ -128,8 +128,8 @@ class ViewInfoCheckoutViewModel(
 
 
     fun postCheckout(checkinId: Int) = postCheckoutUseCase(
-        token = prefs.token ?: "",
-        checkinId = checkinId
+        auth = prefs.token ?: "",
+        checkInId = checkinId
     ).onEach { result ->
         when(result) {
             is Resource.Loading -> {
@@ -146,7 +146,7 @@ class ViewInfoCheckoutViewModel(
             is Resource.Error -> {
                 statePostCheckout.value = BaseState(
                     isLoading = true,
-                    absorbedError = result.message ?: "An unexpected error occurred"
+                    error = result.message ?: "An unexpected error occurred"
                 )
             }
         }

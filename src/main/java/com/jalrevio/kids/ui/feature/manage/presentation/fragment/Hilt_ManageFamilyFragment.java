@@ -96,7 +96,7 @@ public abstract class Hilt_ManageFamilyFragment<VDD extends ViewDataBinding> ext
     super.onAttach(activity);
     // An already wrapped context must belong to the activity being attached
     ContextWrapper wrappedParent = componentContext;
-    Preconditions.checkState(wrappedParent == null || FragmentComponentManager.getActivity(wrappedParent) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedParent == null || FragmentComponentManager.findActivity(wrappedParent) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -112,6 +112,6 @@ public abstract class Hilt_ManageFamilyFragment<VDD extends ViewDataBinding> ext
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

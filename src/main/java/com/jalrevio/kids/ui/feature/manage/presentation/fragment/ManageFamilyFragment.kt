@@ -43,7 +43,7 @@ import org.jetbrains.anko.progressDialog
 class ManageFamilyFragment :
     Hilt_ManageFamilyFragment<FragmentManageFamilyBinding>(R.layout.fragment_manage_family) {
 
-    private val viewModel: ManageFamilyViewModel by viewModels()
+    internal val viewModel: ManageFamilyViewModel by viewModels()
 
     @Inject
     lateinit var buildConfigInfo: BuildConfigInfo
@@ -73,7 +73,7 @@ class ManageFamilyFragment :
             R.drawable.stripe_ic_error,
             getString(R.string.string_error_internet_connection_part1),
             getString(R.string.string_error_internet_connection_part2),
-            visibility = 8
+            btnCancelVisibility = 8
         )
     }
 
@@ -122,11 +122,11 @@ class ManageFamilyFragment :
     }
 
     private fun dialogTagGuest() {
-        dialogTagGuestResponsible(visibility = 0)
+        dialogTagGuestResponsible(btnCancelVisibility = 0)
     }
 
     private fun dialogTagPending() {
-        dialogTagPendingResponsible(visibility = 0)
+        dialogTagPendingResponsible(btnCancelVisibility = 0)
     }
 
     private fun initDialogLoading() {
@@ -268,7 +268,7 @@ class ManageFamilyFragment :
     }
 
     private fun setUpRecyclerView(responsible: List<Family.Responsavel>, kids: List<Kid>, requests: List<Kid>) {
-        val responsibleSorted = responsible.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+        val responsibleSorted = responsible.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.user.fullName })
         val kidsSorted = kids.sortedWith(
             compareBy(
                 ManageFamilyFragmentSetUpRecyclerViewKidsSortedClosure,
@@ -306,7 +306,7 @@ class ManageFamilyFragment :
             startActivityCallback = { intent, requestCode -> startActivityForResult(intent, requestCode) },
             savePictureCallback = {
                 isUpdatePhoto = true
-                viewModel.updateImage.value = camUtils.photoFile
+                viewModel.updateImage.value = camUtils.photoFile?.path
                 family?.let { viewModel.putFamilyImage(it, camUtils.photoFile) }
             },
             checkCameraPermissionsCallback = ManageFamilyFragmentSetupCamClosure3

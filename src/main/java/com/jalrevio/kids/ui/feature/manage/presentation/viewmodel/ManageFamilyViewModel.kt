@@ -24,7 +24,7 @@ import java.io.File
 
 class ManageFamilyViewModel(private val getFamilyUseCase: GetFamilyUseCase,private val getCheckoutUseCase: GetCheckoutUseCase,private val putFamilyImageUseCase: PutFamilyImageUseCase,private val putFamilyNameUseCase: PutFamilyNameUseCase,private val deleteResponsibleUseCase: DeleteResponsibleUseCase,private val deleteInvitedResponsibleUseCase: DeleteInvitedResponsibleUseCase,private val prefs: Prefs): BaseViewModel() {
     val stateFamily = MutableLiveData<BaseState<Family>>(BaseState())
-    val stateGetCheckoutList= MutableLiveData<BaseState<NetworkData<MutableList<Kid>>>>(BaseState())
+    val stateGetCheckoutList= MutableLiveData<BaseState<NetworkData<List<Kid>>>>(BaseState())
     val updateState= MutableLiveData<BaseState<Boolean>>(BaseState())
     val statePutImage= MutableLiveData<BaseState<Boolean>>(BaseState())
     val deleteResponsibleState = MutableLiveData<BaseState<OnDeleteResponsibleCase>>(BaseState())
@@ -42,7 +42,7 @@ class ManageFamilyViewModel(private val getFamilyUseCase: GetFamilyUseCase,priva
     fun getFamily() = getFamilyUseCase.invoke(prefs.token ?: "", prefs.idIgrejaSelecionada).onEach { mResource ->
         when (mResource) {
             is Resource.Loading -> {stateFamily.value = BaseState(isLoading = true)}
-            is Resource.Error -> {stateFamily.value = BaseState(isLoading = true, message = mResource.message ?: "An unexpected error occurred")}
+            is Resource.Error -> {stateFamily.value = BaseState(isLoading = true, error = mResource.message ?: "An unexpected error occurred")}
             is Resource.Success -> {
                 mResource.data?.let {
                     prefs.idFamily = it.id
@@ -58,7 +58,7 @@ class ManageFamilyViewModel(private val getFamilyUseCase: GetFamilyUseCase,priva
     fun getCheckoutList() = getCheckoutUseCase.invoke(prefs.token ?: "", prefs.idFamily).onEach { mResource ->
         when (mResource) {
             is Resource.Loading -> {stateGetCheckoutList.value = BaseState(isLoading = true)}
-            is Resource.Error -> {stateGetCheckoutList.value = BaseState(isLoading = true, message = mResource.message ?: "An unexpected error occurred")}
+            is Resource.Error -> {stateGetCheckoutList.value = BaseState(isLoading = true, error = mResource.message ?: "An unexpected error occurred")}
             is Resource.Success -> {stateGetCheckoutList.value = BaseState(isLoading = false, data =  mResource.data)}
         }
     }.launchIn(viewModelScope)

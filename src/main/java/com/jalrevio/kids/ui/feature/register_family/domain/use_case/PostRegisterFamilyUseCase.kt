@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.flow
 class PostRegisterFamilyUseCase (
     private val repository: RegisterFamilyRepository
 ) {
-    operator fun invoke(auth: String, idChurch: Int, name: String, image: File?): Flow<Resource<Boolean>> = flow {
+    operator fun invoke(token: String, groupId: Int, name: String, imageFile: File?): Flow<Resource<Boolean>> = flow {
         try {
             emit(Resource.Loading())
-            repository.registerFamily(auth, idChurch, name, image)
+            repository.registerFamily(token, groupId, name, imageFile)
             emit(Resource.Success(true))
         } catch(e: HttpException) {
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occured"))

@@ -59,7 +59,7 @@ class RegisterFamilyViewModel(
 
             is Resource.Error -> {
                 stateRegisterFamily.value = BaseState(
-                    message = resource.message ?: "An unexpected error occurred"
+                    error = resource.message ?: "An unexpected error occurred"
                 )
             }
         }

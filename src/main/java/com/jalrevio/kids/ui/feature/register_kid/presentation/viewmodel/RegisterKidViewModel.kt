@@ -3,7 +3,7 @@ package com.jalrevio.kids.ui.feature.register_kid.presentation.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.jalrevio.commons.base.BaseState
@@ -42,7 +42,7 @@ class RegisterKidViewModel(
 
     var photoFile = MutableLiveData<File?>()
     var dateFormatter = MutableLiveData<String>()
-    val showLoader = MutableLiveData<Boolean?>()
+    val showLoader = MutableLiveData<Boolean>()
 
     val name = MutableLiveData<String?>()
     val lastName = MutableLiveData<String?>()
@@ -72,7 +72,7 @@ class RegisterKidViewModel(
         addSource(photoFile, RegisterKidViewModelHasImageLoadedClosure1x2(this, this@RegisterKidViewModel))
     }
 
-    private val _stateError = Transformations.map(birthDate) {
+    private val _stateError = birthDate.map {
         var errorMessage: Int? = null
         if (it!!.length == 10) {
             errorMessage = if (!ValidateDate.isValid(birthDate.value!!, dateFormatter.value!!)) {
@@ -148,9 +148,9 @@ class RegisterKidViewModel(
                 lastName = lastName.value?.trim().toString(),
                 birthDate = birthDate.value?.trim().toString(),
                 gender = getGender(),
-                hasFoodRestriction = restrictionsCheckedYes.value ?: false,
+                isFoodRestriction = restrictionsCheckedYes.value ?: false,
                 foodRestriction = if (restrictionsCheckedYes.value == true) restrictionsDescription.value?.trim() else "",
-                hasMedicalObservations = medicObservationsCheckedYes.value ?: false,
+                isMedicalObservations = medicObservationsCheckedYes.value ?: false,
                 medicalObservations = if (medicObservationsCheckedYes.value == true) medicObservationsDescription.value?.trim() else "",
                 specialNeeds = specialNeedsCheckedYes.value ?: false,
                 specialNeedsDescription = if (specialNeedsCheckedYes.value == true) specialNeedsDescription.value?.trim() else ""

@@ -7,6 +7,6 @@ internal class RegisterKidViewModelHasImageLoadedClosure1x2(private val thisAppl
     (File?) -> Unit {
     override fun invoke(response: File?) {
         thisApply.value = true
-        viewModel.updateProfilePhoto.value = response
+        viewModel.updateProfilePhoto.value = response?.path
     }
 }
