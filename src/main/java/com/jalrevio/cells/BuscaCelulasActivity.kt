@@ -29,7 +29,7 @@ class BuscaCelulasActivity : BaseActivity() {
 
     private val adapterCelula: CelulasAdapter by lazy { CelulasAdapter() }
     val dialog: ProgressDialog by lazy {
-        indeterminateProgressDialog(getString(R.string.celula_loading, getTermoCelula())).apply {
+        indeterminateProgressDialog(getString(R.string.celula_loading, getTermoCelula(this))).apply {
             setCancelable(false)
         }
     }
@@ -92,7 +92,7 @@ class BuscaCelulasActivity : BaseActivity() {
 
     private fun configuraLayout() {
         bgBusca.background.alpha = 39
-        busca.queryHint = getString(R.string.celula_busca_hint, getTermoCelula()).toUpperCase()
+        busca.queryHint = getString(R.string.celula_busca_hint, getTermoCelula(this)).uppercase()
     }
 
     fun populaAdapter(query: String?) {
@@ -120,14 +120,14 @@ class BuscaCelulasActivity : BaseActivity() {
                                 adapterCelula.add(CelulaRecycler(celula))
                             }
                     } else {
-                        msgFail.text = getString(R.string.celula_erro, getTermoCelulas())
+                        msgFail.text = getString(R.string.celula_erro, getTermoCelulas(this))
                         msgFail.visibility = View.VISIBLE
                     }
                     isLastPage = lista.size < limit
                     page += 1
                 } ?: run {
                     isLastPage = true
-                    msgFail.text = getString(R.string.celula_erro, getTermoCelulas())
+                    msgFail.text = getString(R.string.celula_erro, getTermoCelulas(this))
                     msgFail.visibility = View.VISIBLE
                 }
             }
@@ -136,8 +136,8 @@ class BuscaCelulasActivity : BaseActivity() {
     }
 
     private fun configuraRecycler(l: (CelulasAdapter.ClickListenerHandler) -> Unit) {
-        adapterCelula.setClickListener(l)
-        adapterCelula.setContext(this@BuscaCelulasActivity)
+        adapterCelula.clickListener = l
+        adapterCelula.context = this@BuscaCelulasActivity
         recyclerResultados.layoutManager = LinearLayoutManager(this)
         recyclerResultados.adapter = adapterCelula
     }

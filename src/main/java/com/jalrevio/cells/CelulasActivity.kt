@@ -29,7 +29,7 @@ class CelulasActivity : BaseActivity() {
     val celulasViewModel by viewModels<CelulaViewModel>()
 
     val dialog: ProgressDialog by lazy {
-        indeterminateProgressDialog(getString(R.string.celula_loading, getTermoCelulas()))
+        indeterminateProgressDialog(getString(R.string.celula_loading, getTermoCelulas(this)))
     }
 
     private val adapterCelula by lazy {
@@ -44,11 +44,11 @@ class CelulasActivity : BaseActivity() {
 
         setContentView(R.layout.activity_celulas)
 
-        initDarkToolbar(findViewById<Toolbar>(R.id.toolbar), getTermoCelulas().toUpperCase())
+        initDarkToolbar(findViewById<Toolbar>(R.id.toolbar), getTermoCelulas(this).uppercase())
 
         buscarCelulas()
 
-        findViewById<TextView>(R.id.search).text = getString(R.string.celula_busca_hint, getTermoCelula().toUpperCase())
+        findViewById<TextView>(R.id.search).text = getString(R.string.celula_busca_hint, getTermoCelula(this).uppercase())
 
         configuraRecyclerScrollInfinito()
 
@@ -60,7 +60,7 @@ class CelulasActivity : BaseActivity() {
         celulasViewModel.getCelulas(Prefs.idIgrejaSelecionada, Prefs.token, page, limit) { celulas ->
             if(celulas == null) {
                 dialog.dismiss()
-                findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas())
+                findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this))
                 findViewById<TextView>(R.id.msgFail).visibility = View.VISIBLE
             } else {
                 celulasViewModel.getCelulasUsuario(Prefs.usuario, Prefs.user, Prefs.token, Prefs.idIgrejaSelecionada, page, limit) { celulasDoUsuario ->
@@ -68,7 +68,7 @@ class CelulasActivity : BaseActivity() {
                         dialog.dismiss()
 
                         if(celulasDoUsuario==null){
-                            findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas())
+                            findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this))
                             findViewById<TextView>(R.id.msgFail).visibility = View.VISIBLE
                             return@temDisponibilidadeDeEstudo
                         }
@@ -93,13 +93,13 @@ class CelulasActivity : BaseActivity() {
                         celulasViewModel.getCelulas(Prefs.idIgrejaSelecionada, Prefs.token, page, limit) { celulas ->
                             if(celulas == null) {
                                 dialog.dismiss()
-                                findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas())
+                                findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this@CelulasActivity))
                                 findViewById<TextView>(R.id.msgFail).visibility = View.VISIBLE
                             }else {
                                 celulasViewModel.getCelulasUsuario(Prefs.usuario, Prefs.user, Prefs.token, Prefs.idIgrejaSelecionada, page, limit) { celulasDoUsuario ->
                                     dialog.dismiss()
                                     if(celulasDoUsuario==null) {
-                                        findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas())
+                                        findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this@CelulasActivity))
                                         findViewById<TextView>(R.id.msgFail).visibility = View.VISIBLE
                                         return@getCelulasUsuario
                                     }
@@ -150,25 +150,25 @@ class CelulasActivity : BaseActivity() {
         }
 
         findViewById<RecyclerView>(R.id.recyclerCelulas).layoutManager = LinearLayoutManager(this)
-        adapterCelula.setClickListener(listener)
-        adapterCelula.setContext(this)
+        adapterCelula.clickListener = listener
+        adapterCelula.context = this
 
         if (temEstudo) adapterCelula.celulas.add(CelulasItemRecycler.Estudos)
 
         if (celulasDoUsuario.isEmpty()) {
 
             adapterCelula.add(CelulasItemRecycler.ImagemPlaceHolder)
-            val msg = getString(R.string.celula_placeholder, getTermoCelulas())
+            val msg = getString(R.string.celula_placeholder, getTermoCelulas(this))
             adapterCelula.add(CelulasItemRecycler.TituloPlaceHolder(msg))
-            val planetaEspiritual = getString(R.string.celula_label_disponiveis, getTermoCelulas())
-                .q()
+            val planetaEspiritual = getString(R.string.celula_label_disponiveis, getTermoCelulas(this))
+                .capitalize()
             adapterCelula.add(CelulasItemRecycler.Titulo(planetaEspiritual))
             for (celula in celulas) {
                 adapterCelula.add(CelulasItemRecycler.CelulaRecycler(celula))
             }
         } else {
             participa = true
-            adapterCelula.celulas.add(CelulasItemRecycler.Titulo(getString(R.string.celula_label_participo, getTermoCelulas())))
+            adapterCelula.celulas.add(CelulasItemRecycler.Titulo(getString(R.string.celula_label_participo, getTermoCelulas(this))))
             for (celula in celulasDoUsuario) {
                 adapterCelula.add(CelulasItemRecycler.CelulaRecycler(celula))
             }

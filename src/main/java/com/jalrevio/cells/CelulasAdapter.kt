@@ -20,8 +20,8 @@ import com.jalrevio.old.utils.Prefs
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 import org.jetbrains.anko.AnkoLogger
-import p3.z_2
-import y3.f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 class CelulasAdapter : RecyclerView.Adapter<CelulasAdapter.ThisViewHolder>(), AnkoLogger {
     val celulas: MutableList<CelulasItemRecycler> = arrayListOf()
@@ -208,8 +208,8 @@ class CelulasAdapter : RecyclerView.Adapter<CelulasAdapter.ThisViewHolder>(), An
             ) {
                 val item = celulaRecycler.celula
                 Glide.with(context).load(item.image?.url)
-                    .c0(com.jalrevio.old.R.drawable.placeholder_celula)
-                    .a(f_2.r0(z_2(10)))
+                    .placeholder(com.jalrevio.old.R.drawable.placeholder_celula)
+                    .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(binding.imagem)
 
                 binding.titulo.text = item.nome

@@ -24,6 +24,7 @@ import com.jalrevio.old.utils.Prefs
 import com.jalrevio.welcome.showDialogLogin
 import kotlinx.android.synthetic.main.activity_detalhe_celula.*
 import org.jetbrains.anko.alert
+import org.jetbrains.anko.info
 import org.jetbrains.anko.progressDialog
 import org.jetbrains.anko.startActivity
 
@@ -40,7 +41,7 @@ class DetalheCelulaActivity : BaseActivity() {
             Prefs.token
         ) { success, msg ->
             progress.dismiss()
-            logi("return enviar requisicao $success $msg")
+            info("return enviar requisicao $success $msg")
             var text = if (success) getString(R.string.celula_participar_success) else msg;
             if (text == null)
                 text = getString(R.string.celula_participar_fail)
@@ -83,7 +84,7 @@ class DetalheCelulaActivity : BaseActivity() {
             R.string.celula_detalhe_lider, getTermoCelula(this)
         ).trim()
 
-        logi("initCelulaInfo $celula")
+        info("initCelulaInfo $celula")
         layoutInfo.visibility = View.VISIBLE
         Glide.with(this)
             .load(celula.image?.url)
@@ -98,7 +99,7 @@ class DetalheCelulaActivity : BaseActivity() {
 
         //ESTÁ INSERINDO AS CATEGORIAS SEM REUTILIZAR A VIEW - CORRIGIR
         for (category in categories) {
-            logi("TAG $category")
+            info("TAG $category")
             val v: View = LayoutInflater.from(this)
                 .inflate(R.layout.item_tag_celula, layoutTags, false)
             v.findViewById<TextView>(R.id.textTag).background.alpha = 39
@@ -149,7 +150,7 @@ class DetalheCelulaActivity : BaseActivity() {
                         // Gera a URL para navegação com Google Maps usando latitude e longitude
                         val uri =
                             "http://maps.google.com/maps?q=loc:$latitude,$longitude ($celulaName)"
-                        logi("uri = $uri")
+                        info("uri = $uri")
 
                         // Cria o intent para abrir o mapa no aplicativo do Google Maps
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -197,7 +198,7 @@ class DetalheCelulaActivity : BaseActivity() {
                             // Gera a URL para navegação com Google Maps usando latitude e longitude
                             val uri =
                                 "http://maps.google.com/maps?q=loc:$latitude,$longitude ($celulaName)"
-                            logi("uri = $uri")
+                            info("uri = $uri")
 
                             // Cria o intent para abrir o mapa no aplicativo do Google Maps
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))

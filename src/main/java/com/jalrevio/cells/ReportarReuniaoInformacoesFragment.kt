@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.jalrevio.old.activities.celula.CelulaViewModel
 import com.jalrevio.old.activities.celula.reuniao.Estudo
 import com.jalrevio.old.commom_prefs.Celula
-import com.jalrevio.old.commom_prefs.Mask
+import com.jalrevio.commons.utils.Mask
 import com.jalrevio.old.commom_prefs.Participantes
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
 import com.jalrevio.old.utils.Prefs
@@ -281,7 +281,7 @@ class ReportarReuniaoInformacoesFragment(
 
         celulaViewModel.getParticipantes(
             celula.id!!,
-            idIgreja = Prefs.idIgrejaSelecionada, token = Prefs.token
+            idUsuario = Prefs.idIgrejaSelecionada, sessao = Prefs.token
         ) {
             it?.let { participantes ->
                 val listaParticipantesRemove = mutableListOf<Participantes>()

@@ -21,12 +21,12 @@ import com.jalrevio.old.utils.Prefs
 import com.jalrevio.ui.dialog.displayYesOrNoDialogHorizontal
 import org.jetbrains.anko.indeterminateProgressDialog
 
-class ReportarReuniaoParticipantesFragment(private val celula: Celula,
+class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
                                            private val usuarioViewModel: UsuarioViewModel,
                                            private val celulaViewModel: CelulaViewModel) : Fragment() {
     // Váriaveis auxiliares
-    private lateinit var adapterVisitante: UsuarioAdapterParticipante
-    private var queryZerada: Boolean = false
+    internal lateinit var adapterVisitante: UsuarioAdapterParticipante
+    internal var queryZerada: Boolean = false
 
     companion object {
         var listaDeParticipantes: MutableList<Usuario> = mutableListOf()
@@ -54,7 +54,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
     // ===============
     //    Funções
     // ===============
-    private fun configuraListaParticipantes() {
+    internal fun configuraListaParticipantes() {
         celulaViewModel.getParticipantes(celula.id!!, Prefs.idIgrejaSelecionada, Prefs.token) {
             it?.let { listaParticipantes ->
                 val participantesMock = mutableListOf<Usuario>()
@@ -65,7 +65,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
                         celula.lider!!.sobrenome,
                         celula.lider!!.email,
                         celula.lider!!.telefone,
-                        ativo = true,
+                        flagAtivo = true,
                         id = celula.lider!!.id
                     )) }
                 if (celula.coLider != null) {
@@ -75,7 +75,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
                             celula.coLider!!.sobrenome,
                             celula.coLider!!.email,
                             celula.coLider!!.telefone,
-                            ativo = true,
+                            flagAtivo = true,
                             id = celula.coLider!!.id
                         )) }
 
@@ -87,7 +87,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
                             sobrenome = it.usuario?.sobrenome,
                             email = it.usuario?.email,
                             nome = it.usuario?.nome,
-                            ativo = it.usuario?.flagAtivo,
+                            flagAtivo = it.usuario?.flagAtivo,
                             telefone = it.usuario?.telefone,
                             image = it.usuario?.image,
                             id = it.id
@@ -104,7 +104,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
         }
     }
 
-    private fun configuraAdapter(){
+    internal fun configuraAdapter(){
         val layoutManagerUsuario = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.recyclerVisitanteAdicionados).apply {
             layoutManager = layoutManagerUsuario
@@ -125,8 +125,8 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                queryZerada = newText?.let { kotlin.text.n_2.d1(it) }?.size!! == 0
-                if (newText?.let { kotlin.text.n_2.d1(it) }?.size!! <= 2) {
+                queryZerada = newText?.let { it.split(" ") }?.size!! == 0
+                if (newText?.let { it.split(" ") }?.size!! <= 2) {
                     requireView().findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).text = getString(R.string.reportar_reuniao_participante_adicionado)
                     adapterVisitante = UsuarioAdapterParticipante(context!!, listaDeParticipantes, true, listaDeIDs, celula) { ativo, usuario ->
                         configuraClickContainer(ativo, usuario)
@@ -177,7 +177,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
         })
     }
 
-    private fun configuraVisibilidade() {
+    internal fun configuraVisibilidade() {
         if (listaDeParticipantes.isNotEmpty()) {
             requireView().findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).apply {
                 visibility = View.VISIBLE
@@ -204,7 +204,7 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
         }
     }
 
-    private fun configuraClickContainer(ativo: Boolean, usuario: Usuario) {
+    internal fun configuraClickContainer(ativo: Boolean, usuario: Usuario) {
         if (ativo) {
             val dialog = requireContext().indeterminateProgressDialog(getString(R.string.reportar_reuniao_adicionado_participante))
             celulaViewModel.cadastraParticipante(Prefs.idIgrejaSelecionada, celula.id ?: 0, usuario.id ?: 0, Prefs.token) { status, message ->
@@ -228,9 +228,9 @@ class ReportarReuniaoParticipantesFragment(private val celula: Celula,
                 requireView().findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).visibility = View.VISIBLE
             }
         } else {
-            displayYesOrNoDialogHorizontal(requireActivity(), getString(R.string.terminate_participation_message, usuario.nome), "", getString(R.string.not_yet_message), getString(R.string.confirm_message)) {
+            requireActivity().displayYesOrNoDialogHorizontal(getString(R.string.terminate_participation_message, usuario.nome), "", getString(R.string.not_yet_message), getString(R.string.confirm_message)) {
                 val dialog = requireContext().indeterminateProgressDialog(getString(R.string.reportar_reuniao_excluindo_participante))
-                celulaViewModel.deletaParticipante(Prefs.idIgrejaSelecionada, celula.id ?: 0, usuario.id  ?: 0, Prefs.token) {
+                celulaViewModel.deletaParticipante(Prefs.idIgrejaSelecionada, celula.id ?: 0, usuario.id  ?: 0, Prefs.token) { _, _ ->
                     configuraListaParticipantes()
                     dialog.dismiss()
                 }

@@ -16,7 +16,7 @@ internal class ReportarReuniaoParticipantesFragmentConfiguraClickContainerClosur
                     email = d.usuario?.email,
                     telefone = d.usuario?.telefone,
                     flagAtivo = d.usuario?.flagAtivo,
-                    idUsuario = d.id,
+                    id = d.id,
                     image = d.usuario?.image
                 )
                 if (!ReportarReuniaoParticipantesFragment.listaDeIDs.contains(d.usuario?.id)) {

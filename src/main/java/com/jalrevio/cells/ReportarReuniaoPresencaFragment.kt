@@ -55,7 +55,7 @@ class ReportarReuniaoPresencaFragment(
                                     email = lider.email,
                                     nome = lider.nome,
                                     sobrenome = lider.sobrenome,
-                                    participando = true,
+                                    flagAtivo = true,
                                     telefone = lider.telefone,
                                     image = Imagem(lider.image?.url ?: "", null)
                                 )
@@ -79,7 +79,7 @@ class ReportarReuniaoPresencaFragment(
                                     email = coLider.email ?: "",
                                     nome = coLider.nome,
                                     sobrenome = coLider.sobrenome,
-                                    participando = true,
+                                    flagAtivo = true,
                                     telefone = coLider.telefone,
                                     image = Imagem(coLider.image?.url ?: "", null)
                                 )

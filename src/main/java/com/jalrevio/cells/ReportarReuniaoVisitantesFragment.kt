@@ -20,7 +20,7 @@ import com.jalrevio.old.commom_prefs.Usuario
 
 import kotlinx.android.synthetic.main.fragment_reportar_reuniao_visitantes.*
 
-class ReportarReuniaoVisitantesFragment(private val reuniao: ReuniaoCelula?, val usuarioViewModel: UsuarioViewModel, private val celulaViewModel: CelulaViewModel) : Fragment() {
+class ReportarReuniaoVisitantesFragment(private val reuniao: ReuniaoCelula?, val usuarioViewModel: UsuarioViewModel, internal val celulaViewModel: CelulaViewModel) : Fragment() {
 
     companion object {
         var listaDeVisitantes: MutableList<Usuario> = mutableListOf()

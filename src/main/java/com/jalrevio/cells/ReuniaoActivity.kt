@@ -41,7 +41,7 @@ class ReuniaoActivity : BaseActivity() {
     private fun getReuniaoExtra() {
         when {
             intent.hasExtra("idReuniao") && intent.hasExtra("idCelula") -> {
-                val loading = progressDialog(getString(R.string.celula_detalhe_loading, getTermoCelula()))
+                val loading = progressDialog(getString(R.string.celula_detalhe_loading, getTermoCelula(this)))
                 celulasViewModel.getDetalhesReuniao(intent.getIntExtra("idCelula", 0),
                     intent.getIntExtra("idReuniao", 0),
                     Prefs.idIgrejaSelecionada,
@@ -50,14 +50,14 @@ class ReuniaoActivity : BaseActivity() {
                     when {
                         it != null -> initInfo(it)
                         else -> {
-                            toast(getString(R.string.celula_reuniao_erro, getTermoCelula()))
+                            toast(getString(R.string.celula_reuniao_erro, getTermoCelula(this)))
                             finish()
                         }
                     }
                 }
             }
             else -> {
-                toast(getString(R.string.celula_reuniao_erro, getTermoCelula()))
+                toast(getString(R.string.celula_reuniao_erro, getTermoCelula(this)))
                 finish()
             }
         }

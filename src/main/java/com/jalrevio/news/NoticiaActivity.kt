@@ -29,7 +29,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.info
 
 @AndroidEntryPoint
-class NoticiaActivity : JalreVioDefaultActivity() {
+class NoticiaActivity : Hilt_NoticiaActivity() {
 
     private val noticiaViewModel: NoticiasViewModel by viewModels()
 

@@ -34,15 +34,15 @@ class NoticiasActivity : BaseActivity() {
 
     val shareNoticia: (Noticia) -> Unit = {
         var showLogin = true
-        if (Prefs.getUser() != null) {
-            if (Prefs.getUser()!!.id != 0) showLogin = false
+        if (Prefs.user != null) {
+            if (Prefs.user!!.id != 0) showLogin = false
             if (showLogin == false) {
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 // Share link for the news item, tagged with the id of the sharing user
                 val link = "${NetworkConstants.DOMAIN_URL}/${this.getString(R.string.site_lang)}/" +
-                        "${Prefs.getIdIgrejaSelecionada()}" +
-                        "/compartilhamento/noticia/${it.id}/${Prefs.getUser()!!.id}"
+                        "${Prefs.idIgrejaSelecionada}" +
+                        "/compartilhamento/noticia/${it.id}/${Prefs.user!!.id}"
                 intent.putExtra(
                     Intent.EXTRA_TEXT,
                     getString(R.string.noticia_compartilhar_link,
@@ -54,10 +54,10 @@ class NoticiasActivity : BaseActivity() {
                 intent.type = "text/plain"
                 startActivity(intent)
             } else {
-                showDialogLogin(this, "Login", getString(R.string.noticia_compartilhar_login))
+                showDialogLogin("Login", getString(R.string.noticia_compartilhar_login))
             }
         } else {
-            showDialogLogin(this, "Login", getString(R.string.noticia_compartilhar_login))
+            showDialogLogin("Login", getString(R.string.noticia_compartilhar_login))
         }
     }
 

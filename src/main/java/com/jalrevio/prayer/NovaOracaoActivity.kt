@@ -73,7 +73,7 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_nova_oracao)
 
-        initToolbar(this, toolbar, getString(R.string.oracao_nova_titulo))
+        initToolbar(toolbar, getString(R.string.oracao_nova_titulo))
 
         nome.setText(Prefs.usuario!!.nome)
 
@@ -126,7 +126,7 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
         val dialog = indeterminateProgressDialog(R.string.oracao_nova_motivos_loading)
         oracaoViewModel.getMotivosOracao(Prefs.idIgrejaSelecionada) { motivos ->
             dialog.dismiss()
-            addOpcoes(layoutMotivo, motivos) { motivoOracao ->
+            layoutMotivo.addOpcoes(motivos ?: listOf()) { motivoOracao ->
                 motivoEscolhido = motivoOracao
                 motivo.setText(motivoOracao.descricao)
             }
@@ -141,7 +141,7 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
             val paises: List<Pais> =
                     Gson().fromJson(getJsonDataFromAsset("countries.json"), paisesType)
 
-            addOpcoes(layoutPais, paises) { paisEscolhido ->
+            layoutPais.addOpcoes(paises) { paisEscolhido ->
                 this.pais.setText(paisEscolhido.name)
                 this.layoutEstado.visibility = View.VISIBLE
                 if (paisEscolhido.iso2 == "br") {
@@ -149,8 +149,8 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
                     initEstado()
                 } else {
                     this.layoutCidade.visibility = View.VISIBLE
-                    removeOpcoes(this.layoutEstado)
-                    removeOpcoes(this.layoutCidade)
+                    this.layoutEstado.removeOpcoes()
+                    this.layoutCidade.removeOpcoes()
                 }
             }
         } else {
@@ -164,10 +164,10 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
         val estados: List<Estado> = Gson()
                 .fromJson(getJsonDataFromAsset("estados-cidades.json"), estadosType)
 
-        addOpcoes(layoutEstado, estados) {estadoEscolhido ->
+        layoutEstado.addOpcoes(estados) {estadoEscolhido ->
             estado.setText(estadoEscolhido.nome)
             layoutCidade.visibility = View.VISIBLE
-            addOpcoes(layoutCidade,
+            layoutCidade.addOpcoes(
                 estadoEscolhido.cidades ?: listOf()) { cidadeEscolhida ->
                 cidade.setText(cidadeEscolhida)
             }
@@ -248,7 +248,7 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
         val photoFile = createImageFile()
         if (photoFile != null) {
             mCameraUri = FileProvider
-                    .getUriForFile(this, buildConfigInfo.getApplicationId() + ".fileprovider", photoFile)
+                    .getUriForFile(this, buildConfigInfo.applicationId + ".fileprovider", photoFile)
 
             val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri)

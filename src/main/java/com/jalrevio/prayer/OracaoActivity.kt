@@ -21,7 +21,7 @@ import com.jalrevio.old.utils.Prefs
 import com.jalrevio.welcome.showDialogLogin
 import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.share
-import y3.f_2
+import com.bumptech.glide.request.RequestOptions
 
 class OracaoActivity : BaseActivity() {
   val oracaoViewModel: OracaoViewModel by viewModels()
@@ -69,7 +69,7 @@ class OracaoActivity : BaseActivity() {
           findViewById<ImageView>(R.id.imagemOracao).visibility = View.VISIBLE
           Glide.with(this)
             .load(oracao.imageName)
-            .e()
+            .centerCrop()
             .into(findViewById<ImageView>(R.id.imagemOracao))
         } else {
           findViewById<ImageView>(R.id.imagemOracao).visibility = View.GONE
@@ -87,7 +87,7 @@ class OracaoActivity : BaseActivity() {
         }
         findViewById<TextView>(R.id.nomeUsuario).text = Prefs.usuario?.nome ?: ""
         Glide.with(this).load(Prefs.usuario?.image?.url)
-            .apply(f_2.s0())
+            .apply(RequestOptions.circleCropTransform())
             .placeholder(R.drawable.placeholder_comentario).into(findViewById<ImageView>(R.id.fotoUsuario))
 
         val btnEnviarComentario = findViewById<ImageView>(R.id.btnEnviarComentario)
@@ -135,14 +135,14 @@ class OracaoActivity : BaseActivity() {
   fun enviarCurtida(idOracao: Int, irei: Boolean) {
     val uniqueId = Prefs.user?.id ?: 0
     if (uniqueId == 0) {
-      showDialogLogin(this, "Login", getString(R.string.oracao_msg_login))
+      showDialogLogin("Login", getString(R.string.oracao_msg_login))
     } else {
       if (irei) {
         oracaoViewModel.curtirOracao(
           context = this,
           idOracao = idOracao,
-          idUsuario = uniqueId,
-          onSuccess = { _ ->
+          idUsuario360 = uniqueId,
+          callback = { _ ->
             // ignored
           }
         )
@@ -150,8 +150,8 @@ class OracaoActivity : BaseActivity() {
         oracaoViewModel.descurtirOracao(
           context = this,
           idOracao = idOracao,
-          idUsuario = uniqueId,
-          onSuccess = { _ ->
+          idUsuario360 = uniqueId,
+          callback = { _ ->
             // ignored
           }
         )
@@ -163,7 +163,7 @@ class OracaoActivity : BaseActivity() {
   fun enviarMensagem(idOracao: Int, mensagem: String) {
     val uniqueId = Prefs.user?.id ?: 0
     if (uniqueId == 0) {
-      showDialogLogin(this, "Login", getString(R.string.oracao_msg_login))
+      showDialogLogin("Login", getString(R.string.oracao_msg_login))
     } else {
       val progress = indeterminateProgressDialog(getString(R.string.oracao_msg_enviando)) {
         setCancelable(false)

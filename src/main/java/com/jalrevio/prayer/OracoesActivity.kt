@@ -77,10 +77,10 @@ class OracoesActivity : BaseActivity() {
 
             alertDialogBuilder.setView(dialogView)
 
-            val tvInfoapoio: TextView = dialogView.findViewById(R.ViewId.info_apoio)
-            val etNome: EditText = dialogView.findViewById(R.ViewId.nome)
-            val etTexto: EditText = dialogView.findViewById(R.ViewId.mensagem)
-            val ivClose: ImageView = dialogView.findViewById(R.ViewId.close)
+            val tvInfoapoio: TextView = dialogView.findViewById(R.id.info_apoio)
+            val etNome: EditText = dialogView.findViewById(R.id.nome)
+            val etTexto: EditText = dialogView.findViewById(R.id.mensagem)
+            val ivClose: ImageView = dialogView.findViewById(R.id.close)
 
             tvInfoapoio.text = getString(R.string.oracao_msg_titulo, oracaoUsuario)
             etNome.setText(Prefs.usuario!!.nome)
@@ -90,7 +90,7 @@ class OracoesActivity : BaseActivity() {
                 dialogMensagem.dismiss()
             }
 
-            dialogView.findViewById<Button>(R.ViewId.btnEnviar).setOnClickListener {
+            dialogView.findViewById<Button>(R.id.btnEnviar).setOnClickListener {
                 val msg = when {
                     etNome.text.toString().isEmpty() -> R.string.oracao_msg_nome_empty
                     etTexto.text.toString().isEmpty() -> R.string.oracao_msg_texto_empty
@@ -123,12 +123,12 @@ class OracoesActivity : BaseActivity() {
 
         val view = layoutInflater.inflate(R.layout.dialog_opcoes_oracao, null)
 
-        view.findViewById<Button>(R.ViewId.btnCancelar).setOnClickListener {
+        view.findViewById<Button>(R.id.btnCancelar).setOnClickListener {
             dialogOpcoes.dismiss()
         }
 
 
-        view.findViewById<Button>(R.ViewId.btnExcluir).setOnClickListener {
+        view.findViewById<Button>(R.id.btnExcluir).setOnClickListener {
             val progressExcluirOracao = indeterminateProgressDialog(
                 R.string.oracoes_excluir_loading,
                 init = OracoesActivityOpcoesClickedProgressClosure1x3x1
@@ -172,7 +172,7 @@ class OracoesActivity : BaseActivity() {
         oracaoViewModel.getOracoes(page, limit) {
             dialog.dismiss()
             if (!it.isNullOrEmpty()) {
-                populateRecylerView(findViewById(R.ViewId.recyclerOracoes), it)
+                populateRecylerView(findViewById(R.id.recyclerOracoes), it)
                 val meuId = Prefs.usuario?.id ?: 0
                 Log.v("meuID", meuId.toString())
 
@@ -184,7 +184,7 @@ class OracoesActivity : BaseActivity() {
                 isLastPage = true
                 msgFail.visibility = View.VISIBLE
                 recyclerOracoes.visibility = View.GONE
-                findViewById<RecyclerView>(R.ViewId.recyclerOracoes).visibility = View.GONE
+                findViewById<RecyclerView>(R.id.recyclerOracoes).visibility = View.GONE
             }
             page++
         }
@@ -218,7 +218,7 @@ class OracoesActivity : BaseActivity() {
         initOracoes()
 
         if (!resources.getBoolean(R.bool.publicar_mural) || Prefs.usuario == null) {
-            novaOracao.h()
+            novaOracao.hide()
         }
 
         novaOracao.setOnClickListener {

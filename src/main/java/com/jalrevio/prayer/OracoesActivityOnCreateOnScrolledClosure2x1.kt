@@ -20,9 +20,9 @@ internal class OracoesActivityOnCreateOnScrolledClosure2x1(private val oracoesAc
             } else {
                 oracaoActivity.findViewById<TextView>(R.id.msgFail).visibility = View.INVISIBLE
             }
-            oracaoActivity.lastPage = oracao.size < oracaoActivity.limit
+            oracaoActivity.isLastPage = oracao.size < oracaoActivity.limit
         } else {
-            oracaoActivity.lastPage = false
+            oracaoActivity.isLastPage = false
         }
         oracaoActivity.page++
     }

@@ -23,7 +23,7 @@ class PedidoOracaoActivity: BaseActivity() {
         setContentView(R.layout.activity_pedido_oracao)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         val titulo = if (intent.hasExtra("titulo")) intent.getStringExtra("titulo")!! else getString(R.string.pedido_oracao_titulo)
-        initToolbar(this, toolbar, titulo)
+        initToolbar(toolbar, titulo)
         val btnEnviar = findViewById<Button>(R.id.btnEnviar)
         btnEnviar.setOnClickListener {
             val vNome = findViewById<TextInputEditText>(R.id.nome)

@@ -7,10 +7,10 @@ data class Usuario(
     val sobrenome: String?,
     val email: String?,
     val telefone: String?,
-    val tipo: String?,
+    val tipo: String? = null,
     val flagAtivo: Boolean?,
     val dataNascimento: Date? = null,
-    val senha: String?,
+    val senha: String? = null,
     val image: Imagem? = null,
     val id: Int? = 0,
 

@@ -2,16 +2,17 @@
 package kotlinx.android.synthetic.main.activity_noticia
 
 import android.app.Activity
-import android.view.View
 import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
+import com.viewpagerindicator.CirclePageIndicator
 
 val Activity.contentShare: LinearLayout get() = findViewById(com.jalrevio.R.id.contentShare)
 val Activity.conteudo: TextView get() = findViewById(com.jalrevio.R.id.conteudo)
-val Activity.indicator: View get() = findViewById(com.jalrevio.R.id.indicator)  // the layout declares com.viewpagerindicator.CirclePageIndicator
+val Activity.data: TextView get() = findViewById(com.jalrevio.R.id.data)
+val Activity.indicator: CirclePageIndicator get() = findViewById(com.jalrevio.R.id.indicator)
 val Activity.pager: ViewPager get() = findViewById(com.jalrevio.R.id.pager)
 val Activity.resumo: TextView get() = findViewById(com.jalrevio.R.id.resumo)
 val Activity.titulo: TextView get() = findViewById(com.jalrevio.R.id.titulo)

@@ -33,8 +33,8 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
             })
     }
 
-    fun getOracao(idOracao: Int, callback: (Oracao?) -> Unit, idUsuario360: Int) {
-        apiService.getOracao(token, idOracao, idUsuario360)
+    fun getOracao(idOracao: Int, callback: (Oracao?) -> Unit, idIgreja: Int) {
+        apiService.getOracao(token, idOracao, idIgreja)
             .enqueue(object : Callback<Oracao> {
                 override fun onFailure(call: Call<Oracao>, t: Throwable) {
                     t.printStackTrace()
@@ -204,7 +204,7 @@ class OracaoRespository(val apiService: API) : AnkoLogger {
             })
     }
 
-    fun getMotivosOracao(callback: (Any?) -> Unit, idIgreja: Int) {
+    fun getMotivosOracao(callback: (List<MotivoOracao>?) -> Unit, idIgreja: Int) {
         apiService.getMotivosOracao(idIgreja)
             .enqueue(object : Callback<ResponseMotivosOracao> {
                 override fun onFailure(call: Call<ResponseMotivosOracao>, t: Throwable) {

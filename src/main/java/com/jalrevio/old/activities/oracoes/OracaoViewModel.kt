@@ -21,10 +21,10 @@ class OracaoViewModel(
     fun getOracao(
         context: Context,
         idOracao: Int,
-        idUsuario360: Int,
+        idIgreja: Int,
         callback: (Oracao?) -> Unit
     ) {
-        repository.getOracao(idOracao, callback, idUsuario360)
+        repository.getOracao(idOracao, callback, idIgreja)
     }
 
     fun curtirOracao(
@@ -93,7 +93,7 @@ class OracaoViewModel(
         repository.apagarOracao(idOracao, callback)
     }
 
-    fun getMotivosOracao(idIgreja: Int, callback: (Any?) -> Unit) {
+    fun getMotivosOracao(idIgreja: Int, callback: (List<MotivoOracao>?) -> Unit) {
         repository.getMotivosOracao(callback, idIgreja)
     }
 }
