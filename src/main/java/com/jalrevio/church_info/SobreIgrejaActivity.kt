@@ -189,7 +189,7 @@ class SobreIgrejaActivity : BaseActivity() {
                     sendIntent.type = "text/plain"
                     startActivity(sendIntent)
                 } else {
-                    showDialogLogin(this, "Login", getString(R.string.video_compartilhar_login))
+                    showDialogLogin("Login", getString(R.string.video_compartilhar_login))
                 }
 
             }

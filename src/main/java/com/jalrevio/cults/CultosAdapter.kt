@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.jalrevio.commons.extension.formatDataToString
 import com.jalrevio.commons.extension.mapIntToDiaSingularExtenso
-import callback.ResponseCallback
-import p3.z_2
-import y3.f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -20,7 +19,7 @@ import java.util.TimeZone
 class CultosAdapter(val context: Context,
                     val cultos : List<Culto>,
                     val diaSemana : Int,
-                    val convidarClicked : ResponseCallback<Culto>) : RecyclerView.Adapter<CultosAdapter.CultosViewHolder>() {
+                    val convidarClicked : (Culto) -> Unit) : RecyclerView.Adapter<CultosAdapter.CultosViewHolder>() {
 
 
     override fun getItemCount(): Int {
@@ -67,7 +66,7 @@ class CultosAdapter(val context: Context,
         holder.imagem?.also {
             Glide.with(context)
                 .load(culto.image?.url)
-                .apply(f_2().l0(z_2(15)).c0(R.drawable.placeholder_programacao))
+                .apply(RequestOptions().transform(RoundedCorners(15)).placeholder(R.drawable.placeholder_programacao))
                 .into(it)
         }
     }

@@ -75,7 +75,7 @@ class CultosMainPagerAdapter(
         Glide
             .with(context)
             .load(culto.image)
-            .c0(R.drawable.menu_aovivo)
+            .placeholder(R.drawable.menu_aovivo)
             .into(view.findViewById<ImageView>(R.id.imagemCulto))
 
         container.addView(view)

@@ -1,7 +1,6 @@
 package com.jalrevio.cults
 
 import com.jalrevio.old.utils.Prefs
-import callback.ResponseCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -10,7 +9,7 @@ class CultosRepository(private val apiService: ApiCults) {
 
     private val token = "Bearer ${Prefs.token}"
 
-    fun getCultos(callback: ResponseCallback<List<Culto>?>){
+    fun getCultos(callback: (List<Culto>?) -> Unit){
 
         apiService
                 .getCultos(token,Prefs.idIgrejaSelecionada)
@@ -28,7 +27,7 @@ class CultosRepository(private val apiService: ApiCults) {
 
     }
 
-    fun getCulto(id:Int,callback: ResponseCallback<Culto?>){
+    fun getCulto(id:Int,callback: (Culto?) -> Unit){
 
         apiService
             .getCulto(token,id,Prefs.idIgrejaSelecionada)
@@ -53,7 +52,7 @@ class CultosRepository(private val apiService: ApiCults) {
 
     }
 
-    fun getAoVivo(callback: ResponseCallback<ResponseAoVivo?>){
+    fun getAoVivo(callback: (ResponseAoVivo?) -> Unit){
 
         apiService
             .getAoVivo(token,Prefs.idIgrejaSelecionada)

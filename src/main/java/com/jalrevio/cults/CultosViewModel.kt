@@ -1,19 +1,18 @@
 package com.jalrevio.cults
 
 import androidx.lifecycle.ViewModel
-import callback.ResponseCallback
 
 class CultosViewModel(val repository: CultosRepository) : ViewModel(){
 
-    fun getCultos(callback: ResponseCallback<List<Culto>?>){
+    fun getCultos(callback: (List<Culto>?) -> Unit){
         repository.getCultos(callback)
     }
 
-    fun getCulto(id:Int,callback: ResponseCallback<Culto?>){
+    fun getCulto(id:Int,callback: (Culto?) -> Unit){
         repository.getCulto(id,callback)
     }
 
-    fun getAoVivo(callback: ResponseCallback<ResponseAoVivo?>){
+    fun getAoVivo(callback: (ResponseAoVivo?) -> Unit){
         repository.getAoVivo(callback)
     }
 }

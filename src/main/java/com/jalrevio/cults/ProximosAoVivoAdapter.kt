@@ -23,7 +23,7 @@ class ProximosAoVivoAdapter(
 
         holder.titulo?.text = culto.titulo
 
-        val recorrenciaShow = culto.getRecorrenciaShow()
+        val recorrenciaShow = culto.recorrenciaShow
         if (!recorrenciaShow?.horaString(context).isNullOrEmpty()) {
             with(holder.dataHora) {
                 this?.visibility = View.VISIBLE

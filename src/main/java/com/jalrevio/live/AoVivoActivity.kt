@@ -30,7 +30,7 @@ class AoVivoActivity : BaseActivity() {
     val cultosViewModel by viewModels<CultosViewModel>()
 
     private fun compartilharVideo() {
-        val codigo = Prefs.getInfoIgreja()?.codigo
+        val codigo = Prefs.infoIgreja?.codigo
         val dominio = if (ValidationUtil.isHomologation()) ".sampleapp-homolog.example/live" else ".sampleapp.example/live"
         share("https://$codigo$dominio")
     }
@@ -145,9 +145,9 @@ class AoVivoActivity : BaseActivity() {
     }
 
     private fun temInfoParaAbas(aoVivo: InfoCultoAoVivo): Boolean {
-        return Prefs.getInfoIgreja()?.flagPermitirDoacao == 1 ||
-                Prefs.getInfoIgreja()?.urlGatewayPagamentoExterno != null ||
-                Prefs.getInfoIgreja()?.urlBibliaExterna != null ||
+        return Prefs.infoIgreja?.flagPermitirDoacao == 1 ||
+                Prefs.infoIgreja?.urlGatewayPagamentoExterno != null ||
+                Prefs.infoIgreja?.urlBibliaExterna != null ||
                 aoVivo.flagChat
     }
 
@@ -159,15 +159,15 @@ class AoVivoActivity : BaseActivity() {
 
             context.intentFor<CultoAoVivoActivity>().let {
                 it.putExtra(
-                    if ((Prefs.getInfoIgreja()?.servicoStreaming == "twitch" && !aoVivo.embeddedPlayerUrl.isNullOrEmpty()) ||
-                            Prefs.getInfoIgreja()?.servicoStreaming == "vimeo" ||
-                            Prefs.getInfoIgreja()?.servicoStreaming == "facebook"
+                    if ((Prefs.infoIgreja?.servicoStreaming == "twitch" && !aoVivo.embeddedPlayerUrl.isNullOrEmpty()) ||
+                            Prefs.infoIgreja?.servicoStreaming == "vimeo" ||
+                            Prefs.infoIgreja?.servicoStreaming == "facebook"
                     ) "embeddedUrl" else "idYoutube",
 
-                    if (Prefs.getInfoIgreja()?.servicoStreaming == "twitch" && !aoVivo.embeddedPlayerUrl.isNullOrEmpty()) {
+                    if (Prefs.infoIgreja?.servicoStreaming == "twitch" && !aoVivo.embeddedPlayerUrl.isNullOrEmpty()) {
                         aoVivo.embeddedPlayerUrl
-                    } else if (Prefs.getInfoIgreja()?.servicoStreaming == "vimeo" ||
-                            Prefs.getInfoIgreja()?.servicoStreaming == "facebook"
+                    } else if (Prefs.infoIgreja?.servicoStreaming == "vimeo" ||
+                            Prefs.infoIgreja?.servicoStreaming == "facebook"
                     ) {
                         aoVivo.embeddedPlayerUrl
                     } else {
@@ -181,7 +181,7 @@ class AoVivoActivity : BaseActivity() {
 
         } else {
 
-            if (Prefs.getInfoIgreja()?.servicoStreaming == "twitch" && !aoVivo.embeddedPlayerUrl.isNullOrEmpty()) {
+            if (Prefs.infoIgreja?.servicoStreaming == "twitch" && !aoVivo.embeddedPlayerUrl.isNullOrEmpty()) {
                 context.startActivity<VideoExternoActivity>("urlExterno" to aoVivo.embeddedPlayerUrl)
             } else {
                 context.startActivity<YoutubeFullscreenActivity>("video" to aoVivo.id)

@@ -30,16 +30,16 @@ class AoVivoPagerAdapter(
     private val titles = mutableListOf<String>()
 
     private fun ehHostSampleapp(url: String): Boolean {
-        val host = Uri.parse(url).host?.toLowerCase(Locale.ROOT) ?: return false
+        val host = Uri.parse(url).host?.lowercase(Locale.ROOT) ?: return false
         return listOf("sampleapp.example", "sampleapp-homolog.example").any { host == it || host.endsWith(".$it") }
     }
 
     private fun getDoacaoUrl(infoIgreja: IgrejaInfo): String {
         var urlDoacao = infoIgreja.urlGatewayPagamentoExterno ?: ""
 
-        Prefs.getUser()?.let {
+        Prefs.user?.let {
             if (ehHostSampleapp(urlDoacao)) {
-                urlDoacao += "?user=${it.id}&token=${Prefs.getToken()}"
+                urlDoacao += "?user=${it.id}&token=${Prefs.token}"
             }
         }
 

@@ -32,7 +32,7 @@ import org.jetbrains.anko.progressDialog
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class CultoAoVivoActivity : AppCompatActivity() {
+class CultoAoVivoActivity : Hilt_CultoAoVivoActivity() {
 
     private var aoVivasso: InfoCultoAoVivo? = null
     private var dialog: AlertDialog? = null
@@ -164,7 +164,7 @@ class CultoAoVivoActivity : AppCompatActivity() {
             domain + "channel=" + aoVivasso!!.canalChat
         } else {
             hasUser = true
-            domain + "channel=" + aoVivasso!!.canalChat + "&token=" + Prefs.token + "&user=" + Prefs.user!!.id + "}"
+            domain + "channel=" + aoVivasso!!.canalChat + "&token=" + Prefs.token + "&user=" + Prefs.user!!.id
         }
         val abriuAlert = {}
         pager.adapter = AoVivoPagerAdapter(this,
@@ -175,7 +175,7 @@ class CultoAoVivoActivity : AppCompatActivity() {
                 aoVivasso?.flagChat ?: false, abriuAlert, supportFragmentManager, note, noteViewModel)
         pager.offscreenPageLimit = 4
         tab.setupWithViewPager(pager)
-        tab.applyFontBold(this)
+        applyFontBold(tab, this)
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
@@ -277,7 +277,7 @@ frameborder="0" allowfullscreen>"""
 
         aoVivasso = intent.getSerializableExtra("aovivo") as InfoCultoAoVivo
 
-        noteViewModel.getNoteWithCultID(aoVivasso?.id)
+        noteViewModel.getNoteWithCultID(aoVivasso?.id ?: "-1")
 
         noteViewModel.loading.observe(this, { loading ->
             loadingDialogObserver(loading)

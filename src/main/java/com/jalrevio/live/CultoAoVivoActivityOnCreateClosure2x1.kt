@@ -15,6 +15,7 @@ internal class CultoAoVivoActivityOnCreateClosure2x1(private val activity: Culto
                     eventoTeclado()
                 }
             }
+            else -> {}
         }
     }
 

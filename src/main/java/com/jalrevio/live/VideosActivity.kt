@@ -17,6 +17,7 @@ import com.jalrevio.cults.CultosViewModel
 import com.jalrevio.cults.InfoCultoAoVivo
 import com.jalrevio.network.constants.NetworkConstants
 import com.jalrevio.old.BaseActivity
+import com.jalrevio.old.activities.videos.Video
 import com.jalrevio.old.activities.videos.VideoExternoActivity
 import com.jalrevio.old.activities.videos.VideoViewModel
 import com.jalrevio.old.common.initDarkToolbar
@@ -74,7 +75,7 @@ class VideosActivity : BaseActivity() {
                         videosResponse,
                         onClickListener = { video ->
 
-                            if (video.isVimeo()) {//Vimeo
+                            if (video.isVimeo) {//Vimeo
                                 startActivity<VideoExternoActivity>("idVimeo" to video.videoId, "habilitarBotoes" to true)
                             }
                             else {//Youtube
@@ -84,7 +85,7 @@ class VideosActivity : BaseActivity() {
                             }
 
                         },
-                        onShareClickListener = top_view@{ video ->
+                        onShareClickListener = top_view@{ video: Video ->
 
                             val intent = Intent()
                             val context = this
@@ -100,7 +101,7 @@ class VideosActivity : BaseActivity() {
                         }.run {
                             // Sharing is offered only when login is configured and no video is from Vimeo
                             if (resources.getBoolean(R.bool.show_login_config)) {
-                                if (videosResponse.any { it.isVimeo() }) return@run null
+                                if (videosResponse.any { it.isVimeo }) return@run null
                                 this
                             } else null
                         }

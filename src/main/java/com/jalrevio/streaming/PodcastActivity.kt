@@ -33,13 +33,13 @@ import kotlinx.coroutines.launch
 import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
-class PodcastActivity : BaseVideoActivity() {
+class PodcastActivity : Hilt_PodcastActivity() {
 
     private var timerProgress = Timer()
     private var exoPlayer: ExoPlayer? = null
 
     var progressUpdating: ProgressBar? = null
-    private var adapter: PodcastAdapter? = null
+    internal var adapter: PodcastAdapter? = null
     private lateinit var dialog: ProgressDialog
 
     private var idAnchor: String? = null
@@ -142,7 +142,7 @@ class PodcastActivity : BaseVideoActivity() {
                 if (service is StreamingService.VideoServiceBinder) {
                     val binder = service as StreamingService.VideoServiceBinder
                     binder.setTypeStreaming("Podcast")
-                    exoPlayer = binder.exoPlayerInstance
+                    exoPlayer = binder.getExoPlayerInstance()
                     exoPlayer?.addListener(object: Player.Listener {
                         override fun onIsLoadingChanged(isLoading: Boolean) {
                             if (Log.isLoggable(loggerTag, Log.INFO)) {

@@ -5,5 +5,5 @@ import com.jalrevio.old.activities.podcast.Podcast
 import kotlinx.coroutines.flow.Flow
 
 interface PodcastRepository {
-    fun getPodcastList(idAnchor: String): Flow<PagingData<Podcast>>
+    fun getPodcastList(idAnchor: String?): Flow<PagingData<Podcast>>
 }

@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.jalrevio.old.activities.podcast.Podcast
 import com.jalrevio.old.api.API
 import com.jalrevio.old.utils.Prefs
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class PodcastRepositoryImpl(val apiService: API)
     private val prefetchDistance = 1
 
 
-    override fun getPodcastList(idAnchor: String?): Flow<PagingData<Any>> =
+    override fun getPodcastList(idAnchor: String?): Flow<PagingData<Podcast>> =
         Pager(
             config = PagingConfig(
                 pageSize = pageSize,
@@ -38,10 +39,10 @@ class PodcastRepositoryImpl(val apiService: API)
         private val churchId: Int,
         private val service: API,
         private val limit: Int
-    ) : PagingSource<Int, Any>() {
+    ) : PagingSource<Int, Podcast>() {
         private val initialPage = 1
 
-        override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+        override fun getRefreshKey(state: PagingState<Int, Podcast>): Int? {
             // Try to find the page key of the closest page to anchorPosition
             return state.anchorPosition?.let { anchorPosition ->
                 state.closestPageToPosition(anchorPosition)?.let { page ->
@@ -51,7 +52,7 @@ class PodcastRepositoryImpl(val apiService: API)
             }
         }
 
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Podcast> {
             return try {
                 val page = params.key ?: initialPage
                 val result = service.getPodcastAnchor(

@@ -8,6 +8,7 @@ import android.os.Build
 
 import com.jalrevio.commons.extension.ano
 import com.jalrevio.commons.extension.diaDaSemana
+import com.jalrevio.commons.extension.getDayNumber
 import com.jalrevio.commons.extension.mes
 import com.jalrevio.scheduled_prayer.model.Plano
 
@@ -93,10 +94,10 @@ class AlarmScheduler {
 
                 alarmManager.setInexactRepeating(
                     AlarmManager.RTC_WAKEUP,
-                    calcDiff(
+                    System.currentTimeMillis() + calcDiff(
                         GregorianCalendar(
                             Calendar.getInstance().time.ano(), Calendar.getInstance().time.mes(),
-                            hourOfDay, minute, 0,
+                            Calendar.getInstance().time.getDayNumber(), hourOfDay, minute, 0,
                         ),
                         diaEscolhido,
                         hourOfDay,

@@ -12,9 +12,8 @@ class SchedulePrayerUtils(val context: Context) {
             var diasRepetidos = ""
 
             diasRepetidos += plano.daysOfWeek.joinToString(", ") {
-                if (plano.daysOfWeek.size <= 3) mapIntToDiaSingularExtenso(it, appContext)
-                else mapIntToDiaLetrasIniciais(
-                    it,
+                if (plano.daysOfWeek.size <= 3) it.mapIntToDiaSingularExtenso(appContext)
+                else it.mapIntToDiaLetrasIniciais(
                     appContext
                 )
             }

@@ -16,9 +16,7 @@ class PlanosRepository(
     val planos: LiveData<List<Plano>> = planosDao.getPlanos()
 
     fun createPrayer(plano: Plano) {
-        context.doAsync {
-            planosDao.create(plano)
-        }
+        plano.id = planosDao.create(plano)
     }
 
     fun deletePrayer(plano: Plano) {

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.old.common.initDarkToolbarFragment
 import com.jalrevio.scheduled_prayer.R
@@ -22,7 +21,7 @@ import com.jalrevio.scheduled_prayer.viewmodel.PlanosViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScheduledPrayerFragment : BaseFragment<FragmentScheduledPrayerBinding>(R.layout.fragment_scheduled_prayer) {
+class ScheduledPrayerFragment : Hilt_ScheduledPrayerFragment<FragmentScheduledPrayerBinding>(R.layout.fragment_scheduled_prayer) {
 
     private val planosViewModel: PlanosViewModel by viewModels()
 

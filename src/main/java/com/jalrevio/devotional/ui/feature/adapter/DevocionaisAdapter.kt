@@ -43,7 +43,7 @@ class DevocionaisAdapter(
 
             val category = categoryList.elementAt(0)
 
-            textViewCategory.text = category.nome?.toUpperCase()
+            textViewCategory.text = category.nome?.uppercase()
 
         } else {
             textViewCategory.visibility = View.GONE

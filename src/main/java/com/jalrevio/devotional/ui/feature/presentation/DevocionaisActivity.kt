@@ -49,7 +49,7 @@ class DevocionaisActivity : BaseActivity() {
     }
 
     val showDevocinal: (Devocional) -> Unit = { devocional: Devocional ->
-        Prefs.setOnCLickID(devocional.id)
+        Prefs.onCLickID = devocional.id
         startActivity<DevocionalActivity>(
                 "devocional" to devocional, "externalId" to devocional.id)
     }

@@ -43,7 +43,7 @@ import org.jetbrains.anko.info
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class DevocionalActivity : BaseActivity() {
+class DevocionalActivity : Hilt_DevocionalActivity() {
 
     val devocionalViewModel: DevocionaisViewModel by viewModels()
 
@@ -76,7 +76,7 @@ class DevocionalActivity : BaseActivity() {
         }
         Glide.with(this)
             .load(devocional.image?.url)
-            .apply(RequestOptions.v0(R.drawable.placeholder_devocionais))
+            .apply(RequestOptions.placeholderOf(R.drawable.placeholder_devocionais))
             .into(pager)
         conteudo.text = HtmlCompat.fromHtml(devocional.conteudo ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         titulo.text = devocional.descricao
@@ -91,7 +91,7 @@ class DevocionalActivity : BaseActivity() {
             webviewDevocional.visibility = View.VISIBLE
             webviewDevocional.loadData(devocional.incorporacao, "text/html", null)
         }
-        dataDevocional.text = providesDateFormatTwo(devocional.dataPublicacao, this)
+        dataDevocional.text = devocional.dataPublicacao.providesDateFormatTwo(this)
         val tagAdapter = devocional.categorias
         if (!tagAdapter.isNullOrEmpty()) {
             val names = tagAdapter.map { it.nome }
@@ -101,7 +101,7 @@ class DevocionalActivity : BaseActivity() {
                 val view = LayoutInflater.from(this).inflate(R.layout.item_tag, layoutTags, false)
                 view.textTag.background.alpha = 39
 
-                view.textTag.text = tag?.toUpperCase()
+                view.textTag.text = tag?.uppercase()
                 layoutTags.addView(view)
             }
         } else {
