@@ -10,7 +10,7 @@ import com.jalrevio.publication.detail.DetailsFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublicationActivity : AppCompatActivity() {
+class PublicationActivity : Hilt_PublicationActivity() {
 
     private val binding: ActivityPublicationBinding by lazy {
         ActivityPublicationBinding.inflate(layoutInflater)
@@ -28,8 +28,8 @@ class PublicationActivity : AppCompatActivity() {
             detailFragment.arguments = bundle
 
             supportFragmentManager.beginTransaction().apply{
-                s(R.id.nav_host_fragment, detailFragment)
-            }.i()
+                replace(R.id.nav_host_fragment, detailFragment)
+            }.commit()
         }
     }
 

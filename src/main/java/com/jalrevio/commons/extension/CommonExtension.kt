@@ -14,6 +14,8 @@ fun Int?.handleOpt(): Int = this ?: 0
 
 fun Boolean?.handleOpt(): Boolean = this ?: false
 
+fun Float?.handleOpt(): Float = this ?: 0f
+
 fun <T> List<T>?.handleOpt(): List<T> = this ?: emptyList()
 
 @JvmName("handleOptValue")

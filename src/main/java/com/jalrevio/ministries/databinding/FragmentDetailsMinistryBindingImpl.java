@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalrevio.ministries.BR;
 import com.jalrevio.ministries.R;
 
-import k1.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentDetailsMinistryBindingImpl extends FragmentDetailsMinistryBinding implements com.jalrevio.ministries.generated.callback.OnClickListener.Listener {
 
@@ -464,11 +464,11 @@ public class FragmentDetailsMinistryBindingImpl extends FragmentDetailsMinistryB
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            c_2.c(this.tvEmailResponsible, vmEmailGetValue);
+            TextViewBindingAdapter.setText(this.tvEmailResponsible, vmEmailGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            c_2.c(this.tvTelResponsible, vmTelephoneGetValue);
+            TextViewBindingAdapter.setText(this.tvTelResponsible, vmTelephoneGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -476,11 +476,11 @@ public class FragmentDetailsMinistryBindingImpl extends FragmentDetailsMinistryB
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            c_2.c(this.tvResponsible, vmResponsibleGetValue);
+            TextViewBindingAdapter.setText(this.tvResponsible, vmResponsibleGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            c_2.c(this.tvTitle, vmTitleGetValue);
+            TextViewBindingAdapter.setText(this.tvTitle, vmTitleGetValue);
         }
     }
     @Override

@@ -12,9 +12,9 @@ class DetailRepository(
     suspend fun getPublication(publicationSlug: String): Publication? {
         return try {
             val response = publicationApi.getPublication(
-                bearer = "Bearer ${prefs.getToken() ?: ""}",
-                church = prefs.getIdIgrejaSelecionada(),
-                publicationSlug = publicationSlug
+                auth = "Bearer ${prefs.token ?: ""}",
+                igreja = prefs.idIgrejaSelecionada,
+                slug = publicationSlug
             )
             response.data
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package com.jalrevio.publication.detail
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalrevio.publication.Publication
@@ -50,7 +50,7 @@ class DetailViewModel(
         }
     }
 
-    val content: LiveData<CharSequence> = Transformations.map(state) {
+    val content: LiveData<CharSequence> = state.map {
         when (it) {
             is ViewModelStatus.OnLoadSuccess -> HtmlCompat.fromHtml(
                 it.publication.content ?: "",
@@ -60,7 +60,7 @@ class DetailViewModel(
         }
     }
 
-    val url: LiveData<String?> = Transformations.map(state) {
+    val url: LiveData<String?> = state.map {
         when (it) {
             is ViewModelStatus.OnLoadSuccess -> it.publication.image?.url
             else -> ""

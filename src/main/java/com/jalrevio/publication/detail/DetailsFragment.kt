@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.anko.browse
 import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.startActivity
-import y3.f_2
+import com.bumptech.glide.request.RequestOptions
 
 @AndroidEntryPoint
 class DetailsFragment :
@@ -69,7 +69,7 @@ class DetailsFragment :
 
         Glide.with(this)
             .load(publication.image?.url)
-            .apply(f_2.v0(R.drawable.placeholder_devocionais))
+            .apply(RequestOptions.placeholderOf(R.drawable.placeholder_devocionais))
             .into(binding.pager)
 
         binding.titulo.text = publication.description
@@ -90,7 +90,6 @@ class DetailsFragment :
             )
         } ?: ""
         initDarkToolbar(
-            fragment = this,
             toolbar = binding.toolbar,
             title = publication.publicationType?.get(0)?.description
         )
@@ -111,7 +110,7 @@ class DetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initDarkToolbar(this, binding.toolbar, arguments?.getString("titulo") ?: "")
+        initDarkToolbar(binding.toolbar, arguments?.getString("titulo") ?: "")
 
         getData()
     }

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalrevio.commons.base.BaseFragment
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.old.common.initDarkToolbar
 import com.jalrevio.publication.Publication
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
-class ListFragment : BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
+class ListFragment : Hilt_ListFragment<FragmentListBinding>(R.layout.fragment_list) {
 
     private val listViewModel: ListViewModel by viewModels()
 
@@ -78,7 +77,7 @@ class ListFragment : BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initDarkToolbar(this, binding.toolbar, arguments?.getString("titulo") ?: "")
+        initDarkToolbar(binding.toolbar, arguments?.getString("titulo") ?: "")
         getData(arguments?.getInt("externalId") ?: -1)
     }
 

@@ -66,7 +66,7 @@ class TypePublicationFragment : Hilt_TypePublicationFragment<FragmentTypePublica
                         binding.textPublicationType.visibility = View.GONE
                         binding.msgFail.root.visibility = View.VISIBLE
                     }
-                    is BaseViewModel.BaseViewModelStatus.OnLoadSuccess -> {
+                    is BaseViewModel.BaseViewModelStatus.OnLoadSuccess<*> -> {
                         setRecycler(state.data as List<TypeOfPublication>)
                     }
                     else -> {

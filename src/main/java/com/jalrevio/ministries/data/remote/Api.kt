@@ -12,19 +12,19 @@ interface Api {
     suspend fun getMinistries(
         @Header("Authorization") auth: String,
         @Path("idIgreja") idIgreja: Int
-    ): List<Ministry>?
+    ): List<Ministry>
 
     @GET("api/v1/ministerio/{idIgreja}/{ministerio_id}")
     suspend fun getMinistryById(
         @Header("Authorization") auth: String,
         @Path("idIgreja") idIgreja: Int,
         @Path("ministerio_id") id: Int
-    ): Ministry?
+    ): Ministry
 
     @GET("api/v1/projeto-social/{idIgreja}/{projetoId}")
     suspend fun getSocialProject(
         @Header("Authorization") auth: String,
         @Path("idIgreja") idIgreja: Int,
         @Path("projetoId") id: Int
-    ): SocialProject?
+    ): SocialProject
 }

@@ -6,7 +6,7 @@ import com.jalrevio.ministries.domain.repository.MinistriesRepository
 
 class MinistriesRepositoryImpl(private val apiService: Api) : MinistriesRepository {
 
-    override suspend fun getMinistries(auth: String, idChurch: Int): List<Ministry>? {
+    override suspend fun getMinistries(auth: String, idChurch: Int): List<Ministry> {
         return apiService.getMinistries("Bearer $auth", idChurch)
     }
 
@@ -14,7 +14,7 @@ class MinistriesRepositoryImpl(private val apiService: Api) : MinistriesReposito
         auth: String,
         idChurch: Int,
         idMinistry: Int
-    ): Ministry? {
+    ): Ministry {
         return apiService.getMinistryById("Bearer $auth", idChurch, idMinistry)
     }
 }

@@ -10,7 +10,7 @@ class SocialProjectRepositoryImpl(private val apiService: Api) : SocialProjectRe
         auth: String,
         idChurch: Int,
         idProject: Int
-    ): SocialProject? {
+    ): SocialProject {
         return apiService.getSocialProject("Bearer $auth", idChurch, idProject)
     }
 }

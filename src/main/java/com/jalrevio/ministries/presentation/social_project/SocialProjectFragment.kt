@@ -17,7 +17,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
 class SocialProjectFragment :
-    BaseFragmentHilt<FragmentSocialProjectBinding>(R.layout.fragment_social_project) {
+    Hilt_SocialProjectFragment<FragmentSocialProjectBinding>(R.layout.fragment_social_project) {
     private val socialProjectViewModel: SocialProjectViewModel by viewModels()
     private var dialogLoading: Dialog? = null
     private val idProject: Int by lazy { arguments?.getInt("idProjectArg").handleOpt() }
@@ -79,19 +79,19 @@ class SocialProjectFragment :
     }
     private fun dialogErrorInternet() {
         dialogErrorGeneric(
-            resImage = R.drawable.stripe_ic_error,
+            imageError = R.drawable.stripe_ic_error,
             title = getString(R.string.string_error_internet_connection_part1),
             subtitle = getString(R.string.string_error_internet_connection_part2),
-            visibility = 8,
+            btnCancelVisibility = 8,
         )
     }
 
     private fun dialogErrorUnexpected() {
         dialogErrorGeneric(
-            resImage = R.drawable.stripe_ic_error,
+            imageError = R.drawable.stripe_ic_error,
             title = getString(R.string.string_error_unexpected_part1),
             subtitle = getString(R.string.string_error_unexpected_part2),
-            visibility = 8,
+            btnCancelVisibility = 8,
         )
     }
 

@@ -20,7 +20,7 @@ class MinistriesListUseCase(
         } catch (e: HttpException) {
             emit(
                 com.jalrevio.old.utils.extensions.Resource.Error<List<Ministry>>(
-                    fetchMessage(e)
+                    e.fetchMessage()
                         ?: "An unexpected error occurred"
                 )
             )

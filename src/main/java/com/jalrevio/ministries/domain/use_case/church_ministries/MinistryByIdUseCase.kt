@@ -25,7 +25,7 @@ class MinistryByIdUseCase(
         } catch (e: HttpException) {
             emit(
                 Resource.Error<Ministry>(
-                    fetchMessage(e)
+                    e.fetchMessage()
                         ?: "An unexpected error occurred"
                 )
             )

@@ -24,7 +24,7 @@ class SocialProjectByIdUseCase(
         } catch (e: HttpException) {
             emit(
                 Resource.Error<SocialProject>(
-                    fetchMessage(e) ?: "An unexpected error occurred"
+                    e.fetchMessage() ?: "An unexpected error occurred"
                 )
             )
         } catch (e: IOException) {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.commons.extension.handleOpt
 import com.jalrevio.events.EventoActivity
@@ -54,7 +54,7 @@ class DetailsMinistryFragment : Hilt_DetailsMinistryFragment<FragmentDetailsMini
         }
     }
 
-    private val showEvent: (extarnalId: Int) -> Unit = { externalId ->
+    private val showEvent: (extarnalId: Int?) -> Unit = { externalId ->
         val i = Intent(requireActivity(), EventoActivity::class.java)
         i.putExtra("externalId", externalId)
         startActivity(i)
@@ -135,17 +135,17 @@ class DetailsMinistryFragment : Hilt_DetailsMinistryFragment<FragmentDetailsMini
 
     private fun setupAdapterEvents(ministry: Ministry) {
         binding.rvEvents.adapter = EventoAdapterHome(
-            activity = requireActivity(),
-            listaEventos = ministry.events.handleOpt(),
-            eventShow = showEvent,
-            eventShare = shareEvent
+            context = requireActivity(),
+            eventos = ministry.events.handleOpt(),
+            clickListener = showEvent,
+            shareEvento = shareEvent
         )
     }
 
     private fun setupAdapterSocialProjects(ministry: Ministry) {
         binding.rvSocialProject.adapter = SocialProjectAdapter(
-            socialProjects = ministry.socialProjects.handleOpt(),
-            click = { socialProject ->
+            projects = ministry.socialProjects.handleOpt(),
+            onClick = { socialProject ->
                 val bundle = Bundle()
                 bundle.putInt("idProjectArg", socialProject.id)
                 findNavController().navigate(R.id.nav_graph_social_project, bundle)

@@ -30,7 +30,7 @@ class MinistriesFragment :
       R.drawable.stripe_ic_error,
       getString(R.string.string_error_internet_connection_part1),
       getString(R.string.string_error_internet_connection_part2),
-      buttonVisibility = 8
+      btnCancelVisibility = 8
     )
   }
 
@@ -39,7 +39,7 @@ class MinistriesFragment :
       R.drawable.stripe_ic_error,
       getString(R.string.string_error_unexpected_part1),
       getString(R.string.ministerios_fail),
-      buttonVisibility = 8
+      btnCancelVisibility = 8
     )
   }
 
