@@ -266,6 +266,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -545,6 +546,25 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
+
+
+    }
+  }
+
+  private static final class ViewCImpl extends IgrejaApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
 
 
     }
@@ -1340,7 +1360,7 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
           return (T) new CartoesViewModel(viewModelCImpl.userRepository());
 
           case 6: // com.jalrevio.old.activities.celula.CelulaViewModel 
-          return (T) new CelulaViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.celulaRepository());
+          return (T) new CelulaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.celulaRepository());
 
           case 7: // com.jalrevio.kids.ui.feature.checkin.presentation.viewmodel.CheckinViewModel 
           return (T) new CheckinViewModel(singletonCImpl.providePreferencesProvider.get(), viewModelCImpl.getCheckinListUseCase(), viewModelCImpl.postCheckinUseCase());
@@ -1358,7 +1378,7 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
           return (T) new DetailsMinistryViewModel(viewModelCImpl.ministryByIdUseCase());
 
           case 12: // com.jalrevio.old.activities.celula.estudo.detalhe_estudo.DetalheEstudoViewModel 
-          return (T) new DetalheEstudoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.detalheEstudoRepository());
+          return (T) new DetalheEstudoViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.detalheEstudoRepository());
 
           case 13: // com.jalrevio.devotional.ui.feature.presentation.viewmodel.DevocionaisViewModel 
           return (T) new DevocionaisViewModel(viewModelCImpl.devocionaisRepository());
@@ -1373,19 +1393,19 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
           return (T) new EventoPagamentoViewModel(viewModelCImpl.userRepository(), viewModelCImpl.usuarioRepository(), viewModelCImpl.eventosRepository());
 
           case 17: // com.jalrevio.old.activities.eventos.EventoViewModel 
-          return (T) new EventoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.eventosRepository());
+          return (T) new EventoViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.eventosRepository());
 
           case 18: // com.jalrevio.settings.ui.feature.exclude_account.presentation.viewmodel.ExcludeAccountViewModel 
           return (T) new ExcludeAccountViewModel(viewModelCImpl.deleteAccountUseCase(), viewModelCImpl.getTokenUserUseCase(), viewModelCImpl.userCacheCleanUseCase(), singletonCImpl.providePreferencesProvider.get());
 
           case 19: // com.jalrevio.old.activities.igreja.IgrejaViewModel 
-          return (T) new IgrejaViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.igrejaRepository());
+          return (T) new IgrejaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.igrejaRepository());
 
           case 20: // com.jalrevio.publication.list.ListViewModel 
           return (T) new ListViewModel(viewModelCImpl.listRepository());
 
           case 21: // com.jalrevio.old.activities.celula.estudo.lista_de_estudo.ListaDeEstudosViewModel 
-          return (T) new ListaDeEstudosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.listaDeEstudosRepository());
+          return (T) new ListaDeEstudosViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.listaDeEstudosRepository());
 
           case 22: // com.jalrevio.welcome.ListaIgrejasViewModel 
           return (T) new ListaIgrejasViewModel(viewModelCImpl.listaIgrejaRepository(), viewModelCImpl.eventosRepository(), viewModelCImpl.userRepository(), viewModelCImpl.usuarioRepository());
@@ -1400,13 +1420,13 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
           return (T) new MinistriesViewModel(viewModelCImpl.ministriesListUseCase());
 
           case 26: // com.jalrevio.old.activities.noticias.NoticiasViewModel 
-          return (T) new NoticiasViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.noticiasRepository());
+          return (T) new NoticiasViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.noticiasRepository());
 
           case 27: // com.jalrevio.old.activities.oracoes.OracaoViewModel 
-          return (T) new OracaoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.oracaoRespository());
+          return (T) new OracaoViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.oracaoRespository());
 
           case 28: // com.jalrevio.scheduled_prayer.viewmodel.PlanosViewModel 
-          return (T) new PlanosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.planosRepository());
+          return (T) new PlanosViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.planosRepository());
 
           case 29: // com.jalrevio.streaming.PodcastViewModel 
           return (T) new PodcastViewModel(viewModelCImpl.podcastRepositoryImpl());
@@ -1674,7 +1694,7 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
           return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit();
 
           case 4: // android.content.Context 
-          return (T) AppModule_ProvideContextFactory.provideContext(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideContextFactory.provideContext(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 5: // com.jalrevio.old.api.ApiCarteirinha 
           return (T) AppModule_ProvideCarteirinhaApiFactory.provideCarteirinhaApi(singletonCImpl.provideRetrofitProvider.get());
@@ -1716,7 +1736,7 @@ public final class DaggerIgrejaApplication_HiltComponents_SingletonC {
           return (T) AppModule_ProvideRepositoryKidsCheckoutFactory.provideRepositoryKidsCheckout(singletonCImpl.provideKidsApiProvider.get());
 
           case 18: // com.jalrevio.scheduled_prayer.PrayerDatabase 
-          return (T) PrayerDatabaseModule_ProvidePrayerDatabaseFactory.providePrayerDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) PrayerDatabaseModule_ProvidePrayerDatabaseFactory.providePrayerDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 19: // com.jalrevio.kids.ui.feature.register_family.domain.repository.RegisterFamilyRepository 
           return (T) AppModule_ProvideRepositoryRegisterFamilyFactory.provideRepositoryRegisterFamily(singletonCImpl.provideKidsApiProvider.get());

@@ -85,7 +85,7 @@ public final class IgrejaApplication_HiltComponents {
 
   public static abstract class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, 
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, 
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, 
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, 
       dagger.hilt.internal.GeneratedComponent {
     @Override
     public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
@@ -145,7 +145,7 @@ public final class IgrejaApplication_HiltComponents {
   public static abstract class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, 
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
-    public abstract Map<String, javax.inject.Provider> getHiltViewModelMap();
+    public abstract Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap();
 
     interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
@@ -217,7 +217,7 @@ public final class IgrejaApplication_HiltComponents {
   }
 
   public static abstract class SingletonC implements IgrejaApplication_GeneratedInjector, 
-      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, 
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, 
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @Override
     public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
