@@ -74,7 +74,7 @@ class CultosMainPagerAdapter(
 
         Glide
             .with(context)
-            .load(culto.image)
+            .load(culto.image?.url)
             .placeholder(R.drawable.menu_aovivo)
             .into(view.findViewById<ImageView>(R.id.imagemCulto))
 
