@@ -11,9 +11,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.provider.FirebaseInitProvider
 import com.jalrevio.backend.Backend
 import com.jalrevio.streaming.StreamingService
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import android.content.ComponentName
 import org.robolectric.Robolectric
@@ -108,5 +111,36 @@ object AppHarness {
             listOfNotNull(ShadowDialog.getLatestDialog())).filter(Dialog::isShowing).distinct()
         shown.forEach { d -> d.window?.decorView?.let(::walk) }
         return lines.joinToString("\n")
+    }
+
+    /** The view with [id] clicked: on the activity, or on the dialog or bottom sheet it shows on top. */
+    fun tap(activity: Activity, id: Int) {
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        val dialogs = fragments.filterIsInstance<DialogFragment>().mapNotNull { it.dialog } + listOfNotNull(ShadowDialog.getLatestDialog())
+        val roots = dialogs.filter(Dialog::isShowing).mapNotNull { it.window?.decorView } + activity.window.decorView
+        val view = roots.firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf(View::isShown) }
+            ?: error("no view ${activity.resources.getResourceEntryName(id)} shown on ${activity.javaClass.simpleName}")
+        view.performClick()
+        waitFor(300)
+    }
+
+    /** What [child] finished with, handed back to the [parent] that started it for a result, as Android does. */
+    fun returnResult(parent: Activity, child: Activity) {
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        waitFor(300)
+    }
+    /** Gives the device its push token, as Google's services hand one to Firebase on a phone (nothing hands one out
+     *  here): written where Firebase keeps it, so the app's push registrations run. */
+    fun pushToken(token: String = "device-token-1"): String {
+        val app = RuntimeEnvironment.getApplication()
+        val firebase = FirebaseApp.getInstance()
+        FirebaseInstanceId.getInstance(firebase) // its token store, made before a token is put in it
+        val sender = firebase.options.gcmSenderId ?: firebase.options.applicationId.split(':')[1]
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
+            "|T|$sender|*", JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
+        ).commit()
+        return token
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the third-party services the church app calls (a replacement for the tests and the start, not the real
 // services), answered by the same server as the church's backend: push topics, postcode lookup (Brazil and the US),
-// video config and card tokenization.
+// video config and card tokenization (refused, like a charge, unless a test has set Backend.payments.approveNext).
 package com.jalrevio.backend
 
 private fun luhn(n: String) = n.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum() % 10 == 0
@@ -54,6 +54,7 @@ internal fun Router.thirdParty() {
     on("POST cardsecure/api/v1/ccn/tokenize") {
         val number = json.s("account")?.filter { it.isDigit() }.orEmpty()
         if (number.length !in 12..19 || !luhn(number)) return@on Res(400, obj("token" to null, "errorcode" to 1, "message" to "Invalid card number"))
+        if (!Backend.payments.approveNext) return@on Res(400, obj("token" to null, "errorcode" to 2, "message" to "Card tokenization is not available"))
         val token = "9" + (number.hashCode().toLong() and 0xffffffffL).toString().padStart(11, '1').take(11) + number.takeLast(4)
         if (db["cardTokens"].none { it.s("token") == token }) db.add("cardTokens", obj("token" to token, "cartao" to "**** **** **** ${number.takeLast(4)}"))
         obj("token" to token)
