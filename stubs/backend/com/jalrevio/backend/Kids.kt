@@ -1,16 +1,23 @@
 // Stands in for the church's backend (a replacement for the tests and the start, not the real service):
 // kids ministry: families and their responsibles, kids, room QR codes, check-in requests, check-in and check-out.
-// A check-in request is taken at once into the room whose QR code the user scanned last (else the room for the kid's age).
+// A check-in request is taken at once into the room whose QR code the user scanned last (with no scan, any room), if the kid's
+// age suits it; else the answer is "no room" (internal error code 5). A code that is no room of the church is refused.
 package com.jalrevio.backend
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.LocalDate
 import java.time.Period
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
-private fun kfail(status: Int, code: Int, msg: String): Nothing = throw Fail(status, obj("data" to obj("internalErrorCode" to code, "message" to msg), "message" to msg))
+private fun kfail(status: Int, code: Int, msg: String): Nothing =
+    throw Fail(status, err(status, msg, "data" to obj("internalErrorCode" to code, "message" to msg)))
 
-private fun Req.kid(k: JsonObject) = k.copy("church" to cliente(k.i("@igreja")))
+// Birth dates go out in the app's date_parse_format (midnight here); an answer left empty goes out as null.
+private fun Req.kid(k: JsonObject) = k.copy("church" to cliente(k.i("@igreja")), "birthDate" to k.s("birthDate")?.let {
+    LocalDate.parse(it.take(10)).atStartOfDay(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx")) })
+    .apply { listOf("foodRestriction", "medicalObservations", "specialNeedsDescription").forEach { if (s(it).isNullOrEmpty()) remove(it) } }
 private fun Req.responsible(r: JsonObject) = r.copy("church" to cliente(r.i("@igreja")), "user" to db.id("accounts", r.i("@user")),
     "photo" to db["usuarios"].find { it.i("@user") == r.i("@user") && it.i("@igreja") == r.i("@igreja") }?.o("image"))
 private fun Req.family(f: JsonObject) = f.copy("church" to cliente(f.i("@igreja")),
@@ -84,18 +91,18 @@ internal fun Router.kids() {
         // The app sends {"qrCodeData":<scanned text>} with the text unquoted, so it is read leniently.
         val raw = text.substringAfter(":", "").substringBeforeLast("}").trim()
         val value = runCatching { JsonParser.parseString(raw) }.getOrNull()?.let { e -> (e as? JsonObject)?.let { it.s("qrCodeData") ?: it.s("code") } ?: e.takeIf { it.isJsonPrimitive }?.asString } ?: raw.trim('"')
-        val room = db.of("salas", church(pi("idIgreja")).i("id")!!).find { it.s("qrCode") == value }
-        room?.let { db.lastRoom[uid] = it.i("id")!! }
-        obj("data" to obj("qrCodeIsValid" to (room != null)))
+        val room = db.of("salas", church(pi("idIgreja")).i("id")!!).find { it.s("qrCode") == value } ?: fail(404, "QR Code inválido para esta igreja.")
+        db.lastRoom[uid] = room.i("id")!!
+        obj("data" to obj("qrCodeIsValid" to true))
     }
     on("POST api/v1/check-in-request") {
         val f = familyOf(json.i("family") ?: kfail(400, 1, "Informe a família."))
         val k = kidOf(f.i("id")!!, json.i("kid") ?: kfail(400, 4, "Informe a criança."))
-        if (open(k.i("id")) != null) kfail(400, 5, "Esta criança já está em uma sala.")
+        if (open(k.i("id")) != null) kfail(400, 6, "Esta criança já está em uma sala.")
         val age = k.s("birthDate")?.let { runCatching { Period.between(LocalDate.parse(it.take(10)), LocalDate.now()).years }.getOrNull() } ?: 0
         val rooms = db.of("salas", f.i("@igreja")!!)
-        val room = db.lastRoom.remove(uid)?.let { id -> rooms.find { it.i("id") == id } }
-            ?: rooms.find { age in (it.i("idadeMinima") ?: 0)..(it.i("idadeMaxima") ?: 99) } ?: kfail(400, 4, "Nenhuma sala para a idade da criança.")
+        val room = (db.lastRoom[uid]?.let { id -> rooms.filter { it.i("id") == id } } ?: rooms)
+            .find { age in (it.i("idadeMinima") ?: 0)..(it.i("idadeMaxima") ?: 99) } ?: kfail(400, 5, "Nenhuma sala para a idade da criança.")
         val seat = seat(f.i("id")!!)
         val c = db.add("checkins", obj("@kid" to k.i("id"), "@responsavel" to seat.i("id"), "@sala" to room.i("id"), "createdAt" to now()))
         c.put("code" to "%04d".format((c.i("id")!! * 7919) % 10000))
