@@ -140,13 +140,13 @@ class KidsJobsTest {
         assertTrue(screen(family), waitFor { "Família Souza" in screen(family).lines() })
         assertTrue(screen(family), screen(family).lines().containsAll(listOf("Davi Souza", "Sofia Souza", "João Lima", "Maria Souza")))
 
+        pickPhoto(family)
+        assertTrue(waitFor { Backend.table("familias").single().get("image").asJsonObject.get("url").asString != "/files/familia-souza.png" })
+
         tap(family, R.id.ivEditName)
         type(family, R.id.editTextNome, "Família Souza Lima")
         tap(family, R.id.botaoSalvar)
         assertTrue(screen(family), waitFor { "Família Souza Lima" in screen(family).lines() })
-
-        pickPhoto(family)
-        assertTrue(waitFor { Backend.table("familias").single().get("image").asJsonObject.get("url").asString != "/files/familia-souza.png" })
 
         row(family, "João Lima").findViewById<View>(R.id.ivMenuOpcoes).performClick()
         waitFor(300)
@@ -219,7 +219,7 @@ class KidsJobsTest {
         showQrCode(checkin, "SALA-138-BERCARIO")
         assertTrue(screen(checkin), waitFor { "Sofia Souza" in screen(checkin).lines() })
         assertFalse("Davi Souza" in screen(checkin).lines())
-        row(checkin, "Sofia Souza").performClick()
+        row(checkin, "Sofia Souza").findViewById<View>(R.id.cvPessoa).performClick()
         assertTrue(screen(checkin), waitFor { "Nenhuma sala disponível" in screen(checkin) })
         tap(checkin, R.id.buttonCancel)
 
@@ -229,7 +229,7 @@ class KidsJobsTest {
         tap(again, R.id.btnQrCode)
         showQrCode(again, "SALA-138-JUNIORES")
         assertTrue(screen(again), waitFor { "Sofia Souza" in screen(again).lines() })
-        row(again, "Sofia Souza").performClick()
+        row(again, "Sofia Souza").findViewById<View>(R.id.cvPessoa).performClick()
         assertTrue(screen(again), waitFor { again.findViewById<View>(R.id.btnNewCheckin)?.isShown == true })
         assertEquals(3, Backend.table("checkins").single { it.get("@kid").asInt == 1 }.get("@sala").asInt)
         tap(again, R.id.btnNewCheckin)
@@ -246,9 +246,8 @@ class KidsJobsTest {
         val checkout = opened(family, CheckoutActivity::class.java).get()
         assertTrue(screen(checkout), waitFor { "Davi Souza" in screen(checkout).lines() })
         assertFalse("Sofia Souza" in screen(checkout).lines())
-        row(checkout, "Davi Souza").performClick()
+        row(checkout, "Davi Souza").findViewById<View>(R.id.cvPessoa).performClick()
         assertTrue(screen(checkout), waitFor { "MATERNAL" in screen(checkout) })
-        println(screen(checkout))
         repeat(2) { checkout.onBackPressedDispatcher.onBackPressed(); waitFor(300) }
         assertTrue(checkout.isFinishing)
 
@@ -259,7 +258,6 @@ class KidsJobsTest {
         click(family, "Ver detalhes do check-in")
         val info = opened(family, CheckoutInfoActivity::class.java).get()
         assertTrue(screen(info), waitFor { "MATERNAL" in screen(info) })
-        println(screen(info))
         tap(info, R.id.btnRegister)
         tap(info, R.id.btnCheckout)
         opened(info, ManageFamilyActivity::class.java)
