@@ -175,8 +175,8 @@ class KidsRulesTest {
             return viewModel.stateValidateQrCode.value!!
         }
         assertEquals(true, validate("SALA-138-MATERNAL").data?.data?.qrCodeIsValid)
-        assertEquals(false, validate("ROOM-201-KIDS").data?.data?.qrCodeIsValid)
-        assertEquals(false, validate("SALA-999").data?.data?.qrCodeIsValid)
+        assertTrue(validate("ROOM-201-KIDS").error.isNotBlank())
+        assertTrue(validate("SALA-999").error.isNotBlank())
         Prefs.token = "expirado"
         assertTrue(validate("SALA-138-MATERNAL").error.isNotBlank())
     }
