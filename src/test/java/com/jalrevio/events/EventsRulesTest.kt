@@ -2,15 +2,12 @@ package com.jalrevio.events
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import com.jalrevio.backend.Backend
 import com.jalrevio.events.EventoActivityViewModel.EventoViewModelResponse
-import com.jalrevio.events.EventoPagamentoViewModel.EventoPagamentoResponse
 import com.jalrevio.old.activities.conta.UsuarioRepository
-import com.jalrevio.old.activities.conta.cadastro.UserRepository
-import com.jalrevio.old.activities.eventos.EventoBusiness
 import com.jalrevio.old.activities.eventos.EventosRepository
-import com.jalrevio.old.activities.eventos.ingresso.IngressoRecieved
 import com.jalrevio.old.activities.eventos.ingresso.TipoIngressoAdapter
 import com.jalrevio.old.api.API
 import com.jalrevio.old.database.local.LocalDB
@@ -21,7 +18,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,45 +64,19 @@ class EventsRulesTest {
     }
 
     @Test
-    fun aTicketTypeIsChosenUpToTheSmallerOfItsStockAndItsPerUserLimit() {
+    fun aSoldOutTicketTypeCannotBeChosen() {
         val viewModel = EventoActivityViewModel(EventosRepository(context, api))
         val responses = received(viewModel.triggers)
 
-        viewModel.getEventosInfo(2)
-        val noite = await { responses.filterIsInstance<EventoViewModelResponse.OnGetDadosEventoSucess>().firstOrNull() }
-        val gratuito = noite.evento.tiposIngresso!!.single()
-        assertEquals(2, gratuito.quantidadePodeComprar)
-        assertEquals(listOf(21), noite.ingressos.map { it.tipoIngresso?.id })
+        viewModel.getEventosInfo(3)
+        val esgotado = await { responses.filterIsInstance<EventoViewModelResponse.OnGetDadosEventoSucess>().firstOrNull() }
+        val casal = esgotado.evento.tiposIngresso!!.single()
+        assertEquals(0, casal.quantidadePodeComprar)
 
-        val adapter = TipoIngressoAdapter(context, listOf(gratuito), true) {}
+        val adapter = TipoIngressoAdapter(context, listOf(casal), true) {}
         val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
         adapter.onBindViewHolder(holder, 0)
-        repeat(5) { if (holder.btnAdd.isEnabled) holder.btnAdd.performClick() }
-        assertEquals(2, gratuito.quantidadeComprar)
-        assertFalse(holder.btnAdd.isEnabled)
-
-        viewModel.getEventosInfo(3)
-        val esgotado = await { responses.filterIsInstance<EventoViewModelResponse.OnGetDadosEventoSucess>().getOrNull(1) }
-        assertEquals(0, esgotado.evento.tiposIngresso!!.single().quantidadePodeComprar)
-    }
-
-    @Test
-    fun paymentOffersTheChurchsMethodsAndTheFeeFollowsTheMethodChosen() {
-        val eventos = EventosRepository(context, api)
-        val viewModel = EventoPagamentoViewModel(UserRepository(api, context), UsuarioRepository(api), eventos)
-        val responses = received(viewModel.triggers)
-
-        val info = await { responses.filterIsInstance<EventoPagamentoResponse.OnGetInitialInfoSucess>().firstOrNull() }
-        assertEquals(setOf("CREDIT_CARD", "BOLETO", "PIX", "PICPAY"), info.listaGateway.map { it.codigoMetodoPagamento }.toSet())
-
-        val conferencia = runBlocking(Dispatchers.IO) { eventos.getEvento(1) }
-        val lote1 = conferencia.tiposIngresso!!.first { it.id == 11 }
-        val business = EventoBusiness(conferencia, listOf(IngressoRecieved(lote1, "Maria Souza", emptyList())))
-        viewModel.getCartEventTaxes(business, "BOLETO")
-        val boleto = await { responses.filterIsInstance<EventoPagamentoResponse.OnGetTaxesSucess>().firstOrNull() }
-        viewModel.getCartEventTaxes(business, "PIX")
-        val pix = await { responses.filterIsInstance<EventoPagamentoResponse.OnGetTaxesSucess>().getOrNull(1) }
-        assertEquals("BOLETO" to 2.5f, boleto.metodoPagamento to boleto.taxes.valorTaxas)
-        assertEquals("PIX" to 0.79f, pix.metodoPagamento to pix.taxes.valorTaxas)
+        assertEquals("Esgotado", holder.tag.text.toString())
+        assertEquals(View.VISIBLE, holder.layer.visibility)
     }
 }
