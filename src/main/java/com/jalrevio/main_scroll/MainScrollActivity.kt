@@ -28,6 +28,7 @@ import com.jalrevio.live.VideosActivity
 import com.jalrevio.main_scroll.databinding.ActivityMainScrollBinding
 import com.jalrevio.ministries.presentation.activities.MinistriesActivity
 import com.jalrevio.news.NoticiasActivity
+import com.jalrevio.old.activities.doacao.DoacaoCategoriasActivity
 import com.jalrevio.old.activities.ebd.EDBListaActivity
 import com.jalrevio.old.activities.eventos.EventoViewModel
 import com.jalrevio.old.activities.eventos.EventosMainPagerAdapter
@@ -248,7 +249,10 @@ class MainScrollActivity : Hilt_MainScrollActivity() {
             codigo == MenuConstants.MENU_PODCAST -> startActivity<PodcastActivity>()
             codigo == MenuConstants.MENU_LOUVOR -> startActivity<LouvoresActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_EBD -> startActivity<EDBListaActivity>("titulo" to titulo)
-            codigo == MenuConstants.MENU_DOACOES -> doacoesClicked(Prefs.infoIgreja, m.flagWebView == true, m.url, this)
+            // Where the church takes the platform's donations the user picks them or the church's own gateway
+            codigo == MenuConstants.MENU_DOACOES ->
+                if (Prefs.infoIgreja?.flagPermitirDoacao == 1) startActivity<DoacaoCategoriasActivity>()
+                else doacoesClicked(Prefs.infoIgreja, m.flagWebView == true, m.url, this)
             codigo == MenuConstants.MENU_IGREJA -> startActivity<SobreIgrejaActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_LOCAIS -> startActivity<LocaisIgrejasActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_MINISTERIOS -> startActivity<MinistriesActivity>("titulo" to titulo)
