@@ -23,6 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import androidx.recyclerview.widget.RecyclerView
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import com.jalrevio.firebase.MyFirebaseMessagingService
+import com.jalrevio.main_scroll.MainScrollActivity
+import com.jalrevio.old.utils.Prefs
+import com.jalrevio.welcome.LoginActivity
 import java.time.Duration
 
 /** The app as it runs here: the backend replacement on a free localhost port with the app's URLs pointed at it,
@@ -142,5 +149,43 @@ object AppHarness {
             "|T|$sender|*", JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
         ).commit()
         return token
+    }
+
+    /** Scrolls the screen's lists, one row at a time as a finger would, until [text] shows (to click it). */
+    fun scrollTo(activity: Activity, text: String): Boolean {
+        fun lists(v: View): List<RecyclerView> = listOfNotNull(v as? RecyclerView) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        for (list in lists(activity.window.decorView)) for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (screen(activity).lines().any { it == text }) return true
+            list.scrollToPosition(i)
+            waitFor(50)
+        }
+        return screen(activity).lines().any { it == text }
+    }
+
+    /** Home, the church chosen before: the screen its menu item [item] opens. */
+    fun menu(item: String): Activity {
+        val home = launch(MainScrollActivity::class.java).get()
+        check(waitFor { scrollTo(home, item) }) { "no menu item \"$item\"" }
+        click(home, item)
+        return next(home)!!
+    }
+
+    /** Logged in as [email] (password senha123) on the login screen, the one given or a new one. */
+    fun login(email: String, screen: Activity = launch(LoginActivity::class.java).get()) {
+        type(screen, R.id.email, email)
+        type(screen, R.id.senha, "senha123")
+        tap(screen, R.id.btnLogin)
+        check(waitFor { Prefs.usuario != null && Prefs.user != null })
+    }
+
+    /** A push with [data] received by the app's messaging service, and its notification tapped: the screen it opens. */
+    fun push(data: Map<String, String>): Activity {
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        notifications.cancelAll()
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@push").setData(data).build())
+        val intent = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
     }
 }
