@@ -213,6 +213,7 @@ class NovaOracaoActivity : Hilt_NovaOracaoActivity(){
                 publicarMural.compareTo(false),
                 photoFile) {
                 dialog.dismiss()
+                setResult(Activity.RESULT_OK)
                 finish()
             }
 
