@@ -111,7 +111,7 @@ class ReportarReuniaoVisitantesFragment(private val reuniao: ReuniaoCelula?, val
                 queryZerada = query?.split(" ")?.size!! == 0
 
                 // Consultas curtas mostram os visitantes já adicionados; as demais buscam todos os usuários
-                if(query?.split(" ")?.size!! <= 2) {
+                if(query?.length!! <= 2) {
                     txtDescricaoVisitantesAdicionados.text = getString(R.string.raportar_reuniao_visitante_adicionado)
 
                     adapterVisitante = UsuarioAdapterVisitante(context!!, listaDeVisitantes, true, listaDeIDs, ReportarReuniaoVisitantesFragmentConfiguraPesquisaOnQueryTextChangeClosure1x1(this@ReportarReuniaoVisitantesFragment))

@@ -231,7 +231,7 @@ class ReunioesActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     internal fun verificaLider(celula: Celula) {
-        val idUser = Prefs.user?.id
+        val idUser = Prefs.usuario?.id
         val button = btn_reportar_reuniao
         if (idUser == celula.lider?.id || idUser == celula.coLider?.id) {
             lider = true
