@@ -11,7 +11,6 @@ import com.jalrevio.old.utils.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,9 +36,6 @@ class DevotionalRulesTest {
         @Suppress("UNCHECKED_CAST")
         return result as T
     }
-
-    @After
-    fun stop() = Backend.stop()
 
     @Test
     fun theChurchsDevotionalsAreListedAndOneIsFoundByItsIdOrNotAtAll() {
