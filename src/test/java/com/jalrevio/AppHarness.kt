@@ -11,10 +11,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.provider.FirebaseInitProvider
 import com.jalrevio.backend.Backend
+import com.jalrevio.main_scroll.MainScrollActivity
+import com.jalrevio.old.utils.Prefs
 import com.jalrevio.streaming.StreamingService
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -42,7 +45,7 @@ object AppHarness {
         urlProperties.forEach { System.setProperty(it, Backend.url) }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalrevio.firebaseinitprovider")
         val app = RuntimeEnvironment.getApplication()
-        val streaming = Robolectric.setupService(StreamingService::class.java)
+        streaming = Robolectric.setupService(StreamingService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, StreamingService::class.java), streaming.onBind(Intent(app, StreamingService::class.java))
         )
@@ -142,5 +145,56 @@ object AppHarness {
             "|T|$sender|*", JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
         ).commit()
         return token
+    }
+
+    /** Scrolls the screen's lists until a row showing [text] is laid out (a list lays out only the rows that fit). */
+    fun reveal(activity: Activity, text: String): Boolean {
+        fun lists(v: View): List<RecyclerView> =
+            if (v is RecyclerView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        for (list in lists(activity.window.decorView)) for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (screen(activity).lines().contains(text)) return true
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        return screen(activity).lines().contains(text)
+    }
+
+    /** The list row (a RecyclerView's item) that shows [text]. */
+    fun row(activity: Activity, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text?.toString()?.trim() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}:\n${screen(activity)}")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    /** The streaming service the host runs, handed the commands the app started it with, as Android would
+     *  (Robolectric only records them). */
+    lateinit var streaming: StreamingService
+        private set
+
+    fun streamingCommands(): StreamingService {
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedService }.toList()
+            .filter { it.component?.className == StreamingService::class.java.name }
+            .forEach { streaming.onStartCommand(it, 0, 1) }
+        waitFor(300)
+        return streaming
+    }
+
+    /** The home screen of a user who chose church 138 and accepted the terms earlier, its menu loaded from the server. */
+    fun home(): Activity {
+        Prefs.idIgrejaSelecionada = 138
+        Prefs.aceitouTermos = true
+        val home = launch(MainScrollActivity::class.java).get()
+        waitFor { screen(home).lines().contains("News") }
+        return home
+    }
+
+    /** The screen that the home menu item showing [item] opens. */
+    fun openMenu(home: Activity, item: String): Activity {
+        reveal(home, item)
+        click(home, item)
+        return next(home) ?: error("\"$item\" opened nothing")
     }
 }
