@@ -176,6 +176,7 @@ class PodcastActivity : Hilt_PodcastActivity() {
         if (podcast.id == podcastPlaying) {
             val startIntent = Intent(this, StreamingService::class.java)
             startIntent.putExtra("Action", 0)
+            startIntent.putExtra("VideoUrl", podcast.audioFile)
             startService(startIntent)
         } else {
             stopPlayer()
