@@ -37,7 +37,7 @@ class SermonNotesViewModel(
     val notesFlow = sermonRepository.sermonDao.getNotesAsFlow().asLiveData()
     private var notesList = MutableLiveData<List<SermonNote>>(emptyList())
     fun getNotesValue(): MutableLiveData<List<SermonNote>> = notesList
-    suspend fun getSingleSermonNote(id: String) = withContext(Dispatchers.IO) {
+    suspend fun getSingleSermonNote(id: String) = withContext(Dispatchers.Main) {
         notesList.value = sermonRepository.getNotesWithCultId(id)
     }
 
