@@ -2,6 +2,8 @@ package com.jalrevio
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,26 +13,27 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
 import com.jalrevio.backend.Backend
+import com.jalrevio.firebase.MyFirebaseMessagingService
+import com.jalrevio.main_scroll.MainScrollActivity
+import com.jalrevio.old.database.local.LocalDB
+import com.jalrevio.old.utils.Prefs
 import com.jalrevio.streaming.StreamingService
+import com.jalrevio.welcome.LoginActivity
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.robolectric.RuntimeEnvironment
-import android.content.ComponentName
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import androidx.recyclerview.widget.RecyclerView
-import android.app.NotificationManager
-import com.google.firebase.messaging.RemoteMessage
-import com.jalrevio.firebase.MyFirebaseMessagingService
-import com.jalrevio.main_scroll.MainScrollActivity
-import com.jalrevio.old.utils.Prefs
-import com.jalrevio.welcome.LoginActivity
-import java.time.Duration
 
 /** The app as it runs here: the backend replacement on a free localhost port with the app's URLs pointed at it,
  *  and what a user does on a screen (wait for it, read it, open what it starts). */
@@ -49,10 +52,12 @@ object AppHarness {
         urlProperties.forEach { System.setProperty(it, Backend.url) }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalrevio.firebaseinitprovider")
         val app = RuntimeEnvironment.getApplication()
-        val streaming = Robolectric.setupService(StreamingService::class.java)
+        streaming = Robolectric.setupService(StreamingService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, StreamingService::class.java), streaming.onBind(Intent(app, StreamingService::class.java))
         )
+        // the app's database is a static instance that outlives each test's Application here: emptied, as on a fresh install
+        runBlocking(Dispatchers.IO) { LocalDB.igrejaDatabase.clearAllTables() }
     }
 
     /** Lets time pass on the main looper (its clock moves with the wall clock) and background work land,
@@ -187,5 +192,44 @@ object AppHarness {
         val intent = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
         @Suppress("UNCHECKED_CAST")
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+    }
+
+    /** The list row (a RecyclerView's item) that shows [text]. */
+    fun row(activity: Activity, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text?.toString()?.trim() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}:\n${screen(activity)}")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    /** The streaming service the host runs, handed the commands the app started it with, as Android would
+     *  (Robolectric only records them). */
+    lateinit var streaming: StreamingService
+        private set
+
+    fun streamingCommands(): StreamingService {
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedService }.toList()
+            .filter { it.component?.className == StreamingService::class.java.name }
+            .forEach { streaming.onStartCommand(it, 0, 1) }
+        waitFor(300)
+        return streaming
+    }
+
+    /** The home screen of a user who chose church 138 and accepted the terms earlier, its menu loaded from the server. */
+    fun home(): Activity {
+        Prefs.idIgrejaSelecionada = 138
+        Prefs.aceitouTermos = true
+        val home = launch(MainScrollActivity::class.java).get()
+        waitFor { screen(home).lines().contains("News") }
+        return home
+    }
+
+    /** The screen that the home menu item showing [item] opens. */
+    fun openMenu(home: Activity, item: String): Activity {
+        scrollTo(home, item)
+        click(home, item)
+        return next(home) ?: error("\"$item\" opened nothing")
     }
 }

@@ -7,8 +7,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
+// in the app's host: the VM is named as Android's, so OkHttp takes its Android platform (and logging)
+@RunWith(RobolectricTestRunner::class)
 class NoContentInterceptorTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 

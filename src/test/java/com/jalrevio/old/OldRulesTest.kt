@@ -42,6 +42,7 @@ class OldRulesTest {
     fun theDatabaseKeepsTheMenuInOrderThePaymentMethodsAndTheChosenCard() = runBlocking(Dispatchers.IO) {
         LocalDB.init(context)
         val db = LocalDB.igrejaDatabase
+        db.clearAllTables() // a static instance: what earlier tests in this JVM stored is still there
         fun item(id: Int, ordem: Int) = ItemMenu(id, "C$id", null, null, "Item $id", null, ordem, null, true, false, false)
         db.menuDao().insertAllItensMenu(listOf(item(1, 2), item(2, 1)))
         assertEquals(listOf(2, 1), db.menuDao().getMenu().map { it.id })
