@@ -143,4 +143,12 @@ object AppHarness {
         ).commit()
         return token
     }
+
+    /** The option showing [text] picked on the list dialog shown last (a choice of items). */
+    fun choose(text: String) {
+        val list = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        val position = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == text } ?: error("no option \"$text\"")
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        waitFor(300)
+    }
 }

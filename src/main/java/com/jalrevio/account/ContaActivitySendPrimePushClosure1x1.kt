@@ -36,7 +36,7 @@ internal class ContaActivitySendPrimePushClosure1x1(
         } else if (prefs.primePushEmailToUnsubscribe?.isNotEmpty()!!) {
             pushViewModel.unsubscribeTopicPush(
                 token,
-                prefs.primePushEmailToUnsubscribe!!,
+                "${prefs.primePushEmailToUnsubscribe}|${prefs.idIgrejaSelecionada}",
                 applicationId
             ) {
                 prefs.primePushEmailToUnsubscribe = ""

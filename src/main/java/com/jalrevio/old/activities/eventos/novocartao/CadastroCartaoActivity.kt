@@ -24,6 +24,7 @@ import com.jalrevio.old.activities.eventos.EventoViewModel
 import com.jalrevio.commons.utils.Mask
 import com.jalrevio.commons.utils.Mask.Companion.unmask
 import com.jalrevio.old.common.initDarkToolbar
+import com.jalrevio.old.common.displayAlertDialog
 import com.jalrevio.old.pagamento.PortadorCartao
 import com.jalrevio.old.utils.Prefs
 import dagger.hilt.android.AndroidEntryPoint
@@ -332,6 +333,6 @@ class CadastroCartaoActivity : Hilt_CadastroCartaoActivity() {
                 getMaskedNumberOfCreditCard()
             )
 
-        }
+        } else displayAlertDialog(getString(R.string.generic_request_error_msg))
     }
 }
