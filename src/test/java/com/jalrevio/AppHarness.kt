@@ -50,6 +50,8 @@ object AppHarness {
         Backend.start()
         Backend.reset()
         urlProperties.forEach { System.setProperty(it, Backend.url) }
+        FirebaseApp.clearInstancesForTest() // static, as the database below: made anew for this test's Application
+        FirebaseInstanceId.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalrevio.firebaseinitprovider")
         val app = RuntimeEnvironment.getApplication()
         streaming = Robolectric.setupService(StreamingService::class.java)

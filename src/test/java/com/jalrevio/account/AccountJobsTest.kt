@@ -150,7 +150,7 @@ class AccountJobsTest {
         val login = launch(LoginActivity::class.java).get()
         logIn(login, email)
         assertTrue(waitFor { login.isFinishing })
-        return launch(MainScrollActivity::class.java).get()
+        return launch(MainScrollActivity::class.java).get().also { home -> assertTrue(waitFor { screen(home).contains("Events") }) }
     }
 
     private fun opened(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
