@@ -10,7 +10,7 @@ internal fun Req.cliente(id: Int?): JsonObject? = db.id("igrejas", id)?.let { c 
         .put("organizacao" to db.id("organizacoes", c.i("@org"))?.let { obj().take(it, "id", "slug", "nome", "descricao") })
 }
 internal fun Req.member(account: Int?, church: Int?) = db["usuarios"].find { it.i("@user") == account && it.i("@igreja") == church }
-internal fun Req.memberOut(m: JsonObject) = m.copy("igreja" to cliente(m.i("@igreja")))
+internal fun Req.memberOut(m: JsonObject) = m.copy("igreja" to cliente(m.i("@igreja")), "flagAtivarCarteirinha" to (m.b("flagAtivarCarteirinha") == true))
 /** An id in a path may be the account's or one of its member records'; both lead to the account. */
 internal fun Req.acct(id: Int): Int = if (db.id("accounts", id) != null) id else db.id("usuarios", id)?.i("@user") ?: fail(404, "Usuário não encontrado.")
 internal fun Req.mine(id: Int) = acct(id).also { if (it != uid) fail(403, "Acesso negado.") }
