@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -142,5 +143,20 @@ object AppHarness {
             "|T|$sender|*", JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()
         ).commit()
         return token
+    }
+
+    /** The lists on the screen scrolled, as a finger would, until [text] shows in one of them (false if none has it). */
+    fun scrollTo(activity: Activity, text: String): Boolean {
+        fun shows(v: View): Boolean = v.visibility == View.VISIBLE &&
+            (v is TextView && v.text?.toString()?.trim() == text || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        fun lists(v: View): List<RecyclerView> =
+            (if (v is RecyclerView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        val root = activity.window.decorView
+        for (list in lists(root)) for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (shows(list)) return true
+            list.scrollToPosition(i)
+            waitFor(40)
+        }
+        return shows(root)
     }
 }

@@ -77,7 +77,7 @@ class OrdenarDialog(val context: Context, private val viewGroup: ViewGroup, var 
     }
 
     private fun inflaDialog(): DialogInterface {
-        return context.alert { customView = viewCriada }.build()
+        return context.alert { customView = viewCriada }.show()
     }
 
 
