@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.iid.FirebaseInstanceId
 import com.jalrevio.commons.base.BaseViewModel
 import com.jalrevio.commons.utils.ValidationUtil
 import com.jalrevio.old.activities.igreja.PushNotificationViewModel
@@ -112,7 +112,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
             it.getContentIfNotHandled()?.let { checkedSwitch ->
                 Prefs.notificacaoEventos = checkedSwitch
 
-                val token: String = FirebaseMessaging.getInstance().token.result
+                val token: String = FirebaseInstanceId.getInstance().token.orEmpty()
 
                 val isAppConnectOrAppSingle = settingsViewModel.isAppListState.value ?: false
 
@@ -130,7 +130,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
             it.getContentIfNotHandled()?.let { checkedSwitch ->
                 Prefs.notificacaoAoVivo = checkedSwitch
 
-                val token: String = FirebaseMessaging.getInstance().token.result
+                val token: String = FirebaseInstanceId.getInstance().token.orEmpty()
                 val isAppConnectOrAppSingle: Boolean =
                     settingsViewModel.isAppListState.value ?: false
 
@@ -147,7 +147,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
         settingsViewModel.checkedSwitchNewsState.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { checkedSwitch ->
                 Prefs.notificacaoNoticias = checkedSwitch
-                val token: String = FirebaseMessaging.getInstance().token.result
+                val token: String = FirebaseInstanceId.getInstance().token.orEmpty()
                 val isAppConnectOrAppSingle: Boolean =
                     settingsViewModel.isAppListState.value ?: false
 
