@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 class NotificationsJobsTest {
 
     @Test
-    fun eachPushKindShowsANotificationOpeningItsScreenAndANewTokenSubscribesTheDefaultTopics() {
+    fun eachPushKindShowsANotificationOpeningItsScreenAndANewTokenIsRegistered() {
         AppHarness.host()
         Prefs.idIgrejaSelecionada = 138
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
