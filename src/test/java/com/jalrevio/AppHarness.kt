@@ -2,6 +2,7 @@ package com.jalrevio
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -136,6 +137,9 @@ object AppHarness {
         val app = RuntimeEnvironment.getApplication()
         val firebase = FirebaseApp.getInstance()
         FirebaseInstanceId.getInstance(firebase) // its token store, made before a token is put in it
+        // Firebase keeps that store for the JVM, on the preferences of the first test's app: made anew on this app's
+        FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null,
+            Class.forName("com.google.firebase.iid.Store").getConstructor(Context::class.java).apply { isAccessible = true }.newInstance(app))
         val sender = firebase.options.gcmSenderId ?: firebase.options.applicationId.split(':')[1]
         @Suppress("DEPRECATION")
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
