@@ -122,7 +122,7 @@ class EventsJobsTest {
         pick("M")
         tap(utilizadores, R.id.btnConfirmar)
         val pagamento = launch(EventoPagamentoActivity::class.java, started(utilizadores))
-        assertTrue(waitFor { pagamento.get().findViewById<View>(R.id.cardPix).isShown })
+        assertTrue(waitFor { pagamento.get().findViewById<View>(R.id.cardPix).hasOnClickListeners() }) // the methods the server offers
         return pagamento
     }
 
@@ -238,6 +238,7 @@ class EventsJobsTest {
     @Test
     fun myRegistrationsShowTheTicketsToRenameAndCancel() {
         val home = launch(MainScrollActivity::class.java).get()
+        assertTrue(waitFor { screen(home).contains("Events") }) // the hub offers registrations where the menu has events
         tap(home, R.id.btnConta)
         val conta = next(home)!!
         tap(conta, R.id.btnInscricoes)

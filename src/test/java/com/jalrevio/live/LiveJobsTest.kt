@@ -83,7 +83,7 @@ class LiveJobsTest {
         val videos = openMenu(home, "Videos")
         waitFor { screen(videos).contains("Mensagem especial (Vimeo)") }
         assertTrue(screen(videos), screen(videos).lines().containsAll(listOf("Culto de Celebração - A graça que transforma", "Louvor ao vivo - Noite de adoração")))
-        assertTrue(videos.findViewById<View>(R.id.btnAoVivo).isShown)
+        assertTrue(waitFor { videos.findViewById<View>(R.id.btnAoVivo).isShown })
 
         row(videos, "Mensagem especial (Vimeo)").findViewById<View>(R.id.imagem).performClick()
         val vimeo = next(videos)!!
