@@ -324,4 +324,21 @@ class AccountJobsTest {
         assertTrue(waitFor { novo.isFinishing })
         assertEquals("1111", Backend.table("cartoes").single().get("cartao").asString.takeLast(4))
     }
+
+    @Test
+    fun theMembershipMovesToAnotherChurchFromTheProfile() {
+        val home = homeAs("lider@igreja.test")
+        tap(home, R.id.btnConta)
+        val conta = next(home)!!
+        tap(conta, R.id.btnDadosCadastrais)
+        val perfil = next(conta)!!
+        assertTrue(waitFor { perfil.findViewById<View>(R.id.trocar_igreja_usurario_button).isShown })
+        tap(perfil, R.id.trocar_igreja_usurario_button)
+        val lista = next(perfil)!!
+        assertTrue(waitFor { screen(lista).contains("Igreja Jalrevio Norte") })
+        click(lista, "Igreja Jalrevio Norte")
+        tap(lista, R.id.alert_yes_button)
+        assertTrue(waitFor { lista.isFinishing })
+        assertTrue(Backend.table("usuarios").any { it.get("@user")?.asInt == 3 && it.get("@igreja").asInt == 93 })
+    }
 }
