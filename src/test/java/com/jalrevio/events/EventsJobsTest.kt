@@ -123,6 +123,7 @@ class EventsJobsTest {
         tap(utilizadores, R.id.btnConfirmar)
         val pagamento = launch(EventoPagamentoActivity::class.java, started(utilizadores))
         assertTrue(waitFor { pagamento.get().findViewById<View>(R.id.cardPix).hasOnClickListeners() }) // the methods the server offers
+        waitFor(2_000) // the fees of the methods chosen in turn as the screen opens, answered before the user picks one
         return pagamento
     }
 
