@@ -171,12 +171,7 @@ object AppHarness {
     }
 
     /** Home, the church chosen before: the screen its menu item [item] opens. */
-    fun menu(item: String): Activity {
-        val home = launch(MainScrollActivity::class.java).get()
-        check(waitFor { scrollTo(home, item) }) { "no menu item \"$item\"" }
-        click(home, item)
-        return next(home)!!
-    }
+    fun menu(item: String): Activity = openMenu(launch(MainScrollActivity::class.java).get(), item)
 
     /** Logged in as [email] (password senha123) on the login screen, the one given or a new one. */
     fun login(email: String, screen: Activity = launch(LoginActivity::class.java).get()) {
@@ -230,7 +225,7 @@ object AppHarness {
 
     /** The screen that the home menu item showing [item] opens. */
     fun openMenu(home: Activity, item: String): Activity {
-        scrollTo(home, item)
+        check(waitFor { scrollTo(home, item) }) { "no menu item \"$item\"" }
         click(home, item)
         return next(home) ?: error("\"$item\" opened nothing")
     }

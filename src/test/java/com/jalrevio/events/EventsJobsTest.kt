@@ -1,7 +1,6 @@
 package com.jalrevio.events
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrevio.AppHarness
 import com.jalrevio.AppHarness.click
 import com.jalrevio.AppHarness.host
 import com.jalrevio.AppHarness.launch
@@ -80,14 +80,6 @@ class EventsJobsTest {
         return rows(a.window.decorView).first(::shows)
     }
 
-    // The option showing [text] chosen in the list dialog on top
-    private fun pick(text: String) {
-        val lista = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val i = (0 until lista.adapter.count).first { lista.adapter.getItem(it).toString() == text }
-        lista.performItemClick(lista.getChildAt(i), i, lista.adapter.getItemId(i))
-        waitFor(300)
-    }
-
     private fun started(a: Activity): Intent = shadowOf(a).nextStartedActivity
 
     /** Home → the menu's events → the event named [nome]: its details, loaded. */
@@ -119,7 +111,7 @@ class EventsJobsTest {
     private fun payment(): ActivityController<EventoPagamentoActivity> {
         val utilizadores = chooseTickets(openEvent("Conferência de Jovens 2030"), "Lote 1", 1)
         tap(utilizadores, R.id.respostaRadio)
-        pick("M")
+        AppHarness.choose("M")
         tap(utilizadores, R.id.btnConfirmar)
         val pagamento = launch(EventoPagamentoActivity::class.java, started(utilizadores))
         assertTrue(waitFor { pagamento.get().findViewById<View>(R.id.cardPix).hasOnClickListeners() }) // the methods the server offers

@@ -3,7 +3,6 @@ package com.jalrevio.prayer
 import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
-import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.TimePicker
+import com.jalrevio.AppHarness.choose
 import com.jalrevio.AppHarness.click
 import com.jalrevio.AppHarness.host
 import com.jalrevio.AppHarness.launch
@@ -57,13 +57,6 @@ class PrayerJobsTest {
     }
 
     // The option showing [text] picked on the list dialog shown last
-    private fun choose(text: String) {
-        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        waitFor(300)
-    }
-
     // The texts of a list row
     private fun screenOf(v: View): String = when (v) {
         is TextView -> v.text.toString()
