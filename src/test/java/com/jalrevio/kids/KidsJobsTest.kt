@@ -251,8 +251,10 @@ class KidsJobsTest {
         repeat(2) { checkout.onBackPressedDispatcher.onBackPressed(); waitFor(300) }
         assertTrue(checkout.isFinishing)
 
+        val kids = family.findViewById<RecyclerView>(R.id.rvManageKids)
+        val shown = kids.adapter
         familyController.pause().resume()
-        assertTrue(screen(family), waitFor { "Davi Souza" in screen(family).lines() })
+        assertTrue(screen(family), waitFor { kids.adapter !== shown && "Davi Souza" in screen(family).lines() })
         row(family, "Davi Souza").findViewById<View>(R.id.ivMenuOpcoes).performClick()
         waitFor(300)
         click(family, "Ver detalhes do check-in")
