@@ -26,7 +26,8 @@ import java.util.zip.DeflaterOutputStream
 
 /** Start with [start] (0 = a free port), point the app at [url], stop with [stop]. */
 object Backend {
-    /** Card and PicPay charges are refused unless a test sets [approveNext]; one approval serves one charge. */
+    /** Card and PicPay charges, card tokenizations and Moip card saves are refused unless a test sets [approveNext];
+     *  one approval serves one such call. */
     object payments {
         @Volatile var approveNext = false
         @Synchronized internal fun take() = approveNext.also { approveNext = false }

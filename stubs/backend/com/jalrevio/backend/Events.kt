@@ -1,6 +1,7 @@
 // Stands in for the church's backend (a replacement for the tests and the start, not the real service):
-// events, tickets, sign-ups, fees and instalments, saved cards. Card and PicPay charges are refused unless a test
-// approved the next one (Backend.payments.approveNext); cash, bank slip and Pix leave the payment waiting.
+// events, tickets, sign-ups, fees and instalments, saved cards. Card and PicPay charges, and cards saved with a hash made
+// on the phone, are refused unless a test approved the next one (Backend.payments.approveNext); cash, bank slip and Pix
+// leave the payment waiting.
 package com.jalrevio.backend
 
 import com.google.gson.JsonObject
@@ -159,6 +160,7 @@ internal fun Router.events() {
         if (d.s("validade")?.matches(Regex("(0[1-9]|1[0-2])\\d\\d")) != true) fail(400, "Validade inválida (MMAA).")
         if (db["cartoes"].any { it.i("@user") == uid && it.s("token") == token }) fail(400, "Este cartão já está salvo.")
         val g = db.of("gateways", igreja).find { it.s("codigoMetodoPagamento") == "CREDIT_CARD" } ?: fail(400, "A igreja não recebe por cartão.")
+        if (g.i("idGatewayPagamento") == 2 && !Backend.payments.take()) fail(402, "Cartão não aprovado pela operadora do cartão.") // its hash made on the phone
         Res(201, db.add("cartoes", obj("@user" to uid, "@igreja" to igreja, "token" to token, "nome" to d.o("portador")?.s("nome").orEmpty(), "validade" to d.s("validade"),
             "cartao" to (d.s("cartaoMascarado") ?: db["cardTokens"].find { it.s("token") == token }?.s("cartao") ?: "**** **** **** ${token.takeLast(4)}"),
             "idGatewayPagamento" to g.i("idGatewayPagamento"))))

@@ -54,7 +54,7 @@ internal fun Router.thirdParty() {
     on("POST cardsecure/api/v1/ccn/tokenize") {
         val number = json.s("account")?.filter { it.isDigit() }.orEmpty()
         if (number.length !in 12..19 || !luhn(number)) return@on Res(400, obj("token" to null, "errorcode" to 1, "message" to "Invalid card number"))
-        if (!Backend.payments.approveNext) return@on Res(400, obj("token" to null, "errorcode" to 2, "message" to "Card tokenization is not available"))
+        if (!Backend.payments.take()) return@on Res(400, obj("token" to null, "errorcode" to 2, "message" to "Card tokenization is not available"))
         val token = "9" + (number.hashCode().toLong() and 0xffffffffL).toString().padStart(11, '1').take(11) + number.takeLast(4)
         if (db["cardTokens"].none { it.s("token") == token }) db.add("cardTokens", obj("token" to token, "cartao" to "**** **** **** ${number.takeLast(4)}"))
         obj("token" to token)

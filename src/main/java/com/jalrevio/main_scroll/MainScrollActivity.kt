@@ -47,6 +47,7 @@ import com.jalrevio.old.common.localeTitle
 import com.jalrevio.old.utils.Prefs
 import com.jalrevio.old.utils.extensions.BuildConfigInfo
 import com.jalrevio.prayer.OracoesActivity
+import com.jalrevio.prayer.PedidoOracaoActivity
 import com.jalrevio.publication.PublicationActivity
 import com.jalrevio.scheduled_prayer.PlanoOracaoActivity
 import com.jalrevio.settings.ui.feature.SettingsActivity
@@ -229,6 +230,7 @@ class MainScrollActivity : Hilt_MainScrollActivity() {
             codigo == MenuConstants.MENU_EVENTOS -> startActivity<EventosActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_MURAL -> startActivity<OracoesActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_PLANO -> startActivity<PlanoOracaoActivity>("titulo" to titulo)
+            codigo == MenuConstants.MENU_PEDIDO_ORACAO -> startActivity<PedidoOracaoActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_KIDS -> startActivity<ManageFamilyActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_CELULA -> startActivity<CelulasActivity>("titulo" to titulo)
             codigo == MenuConstants.MENU_PUBLICATION -> startActivity<PublicationActivity>("titulo" to titulo)

@@ -203,8 +203,8 @@ class PodcastActivity : Hilt_PodcastActivity() {
         timerProgress.schedule(object : TimerTask() {
             override fun run() {
                 try {
-                    val progress = exoPlayer?.currentPosition?.toInt() ?: 0
                     runOnUiThread {
+                        val progress = exoPlayer?.currentPosition?.toInt() ?: 0
                         progressUpdating?.progress = progress
                     }
                 } catch (e: Exception) {

@@ -47,7 +47,7 @@ class StreamingService : Service(), AnkoLogger {
         val intent  = if (type == TYPE_PODCAST) {
             Intent(this, PodcastActivity::class.java)
         } else {
-            Intent(this, RadioActivity::class.java)
+            Intent(this, RadioActivity::class.java).putExtra("url", url)
         }
         val pendingIntent = PendingIntent.getActivity(this,
             0, intent,
@@ -169,7 +169,6 @@ class StreamingService : Service(), AnkoLogger {
                     loadMedia(this.url, true, currentTimeProgressBar)
                 }
                 PLAY_ACTION -> {
-                    startForeground(6, criarNotificacaoMusica())
                     val url = if (it.hasExtra(VIDEO_URL)) it.getStringExtra(VIDEO_URL)!! else ""
                     if (url != this.url) {
                         this.url = url
@@ -177,6 +176,7 @@ class StreamingService : Service(), AnkoLogger {
                         loadMedia(this.url, true)
                     } else
                         exoPlayer?.playWhenReady =  true
+                    startForeground(6, criarNotificacaoMusica())
                 }
             }
         }

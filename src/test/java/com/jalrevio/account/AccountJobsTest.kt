@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
 import com.jalrevio.AppHarness
@@ -76,6 +77,7 @@ class AccountJobsTest {
         val device = AppHarness.pushToken()
         val login = loginScreen()
         logIn(login, "membro@igreja.test", "errada")
+        assertTrue(login.findViewById<TextView>(R.id.senha).transformationMethod is PasswordTransformationMethod) // typed as dots
         assertTrue(waitFor { screen(login).contains("Credenciais inválidas.") })
         assertTrue(Prefs.token.isNullOrEmpty())
 

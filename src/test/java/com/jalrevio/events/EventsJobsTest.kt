@@ -219,6 +219,10 @@ class EventsJobsTest {
     fun aSavedCardThePaymentServiceRefusesBuysNothing() {
         val pagamento = payment().get()
         assertTrue(screen(pagamento).contains("••• ••• ••• 1111"))
+        tap(pagamento, R.id.button_parcela)
+        val parcelas = find(pagamento, R.id.recycler_view_parcelas) as RecyclerView
+        assertTrue(waitFor { parcelas.childCount == 6 }) // the instalments the event allows, a row each
+        parcelas.getChildAt(0).performClick()
         tap(pagamento, R.id.btnConfirmar)
         (find(pagamento, R.id.cvv) as TextView).text = "123"
         tap(pagamento, R.id.btnConfirmar)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,7 @@ class EventsRulesTest {
         adapter.onBindViewHolder(holder, 0)
         assertEquals("Esgotado", holder.tag.text.toString())
         assertEquals(View.VISIBLE, holder.layer.visibility)
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertTrue(holder.layer.isClickable && holder.layer.measuredHeight == holder.itemView.measuredHeight) // over the whole row, "+" too
     }
 }

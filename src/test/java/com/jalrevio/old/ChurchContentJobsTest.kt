@@ -80,7 +80,7 @@ class ChurchContentJobsTest {
     @Test
     fun aSundaySchoolLessonShowsItsTextTagsAndFiles() {
         val lessons = menu("Sunday school")
-        check(waitFor { scrollTo(lessons, "Lição 1 - A criação") }) { screen(lessons) }
+        check(waitFor { screen(lessons).lines().contains("Lição 1 - A criação") }) { screen(lessons) } // shown as they arrive
         click(lessons, "Lição 1 - A criação")
         val lesson = next(lessons)!!
         check(waitFor { "ADULTOS" in screen(lesson).lines() }) { screen(lesson) }

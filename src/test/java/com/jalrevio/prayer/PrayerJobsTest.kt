@@ -66,26 +66,30 @@ class PrayerJobsTest {
 
     @Test
     fun aMemberPraysCommentsAndDeletesHerOwnRequest() {
-        login("membro@igreja.test")
         val mural = menu("Prayer wall")
         assertTrue(waitFor { screen(mural).contains("Por um novo emprego.") })
         click(mural, "Por um novo emprego.")
         val oracao = next(mural)!!
         assertTrue(waitFor { screen(oracao).contains("Trabalho") })
+        tap(oracao, R.id.orando) // a guest logs in from its prompt first
+        tap(oracao, R.id.alert_yes_button)
+        login("membro@igreja.test", next(oracao)!!)
         tap(oracao, R.id.orando)
         type(oracao, R.id.comentarioEnviar, "Estou orando por você.")
         tap(oracao, R.id.btnEnviarComentario)
         assertTrue(waitFor { Backend.table("oracaoMensagens").any { it.i("@oracao") == 3 && it.s("mensagem") == "Estou orando por você." } })
+        assertTrue(waitFor { screen(oracao).contains("Estou orando por você.") }) // the request's first comment shows
         assertTrue(Backend.table("oracaoOrando").any { it.i("@oracao") == 3 && it.i("idUsuario") == Prefs.user!!.id })
 
         val minha = "Peço oração pela saúde da minha mãe."
-        assertTrue(scrollTo(mural, minha))
-        val lista = mural.findViewById<ViewGroup>(R.id.recyclerOracoes)
+        val meuMural = menu("Prayer wall") // opened again, logged in: her own requests offer their options
+        assertTrue(waitFor { scrollTo(meuMural, minha) })
+        val lista = meuMural.findViewById<ViewGroup>(R.id.recyclerOracoes)
         val linha = (0 until lista.childCount).map(lista::getChildAt).first { screenOf(it).lines().contains(minha) }
         linha.findViewById<View>(R.id.btnOpcoes).performClick()
-        tap(mural, R.id.btnExcluir)
+        tap(meuMural, R.id.btnExcluir)
         assertTrue(waitFor { Backend.table("oracoes").none { it.i("id") == 1 } })
-        assertTrue(waitFor { !screen(mural).contains(minha) })
+        assertTrue(waitFor { !screen(meuMural).contains(minha) })
     }
 
     @Test
@@ -113,8 +117,8 @@ class PrayerJobsTest {
         choose(app.getString(R.string.foto_opcao_galeria))
         shadowOf(nova).receiveResult(shadowOf(nova).nextStartedActivity, Activity.RESULT_OK, Intent().setData(foto))
         assertTrue(waitFor { nova.findViewById<View>(R.id.layoutFoto).isShown })
-        tap(nova, R.id.visitaMembroSim)
-        tap(nova, R.id.ligacaoMembroSim)
+        tap(nova, R.id.visitaMembroNao)
+        tap(nova, R.id.ligacaoMembroNao)
         tap(nova, R.id.muralOracoesSim)
         tap(nova, R.id.btnConfirmar)
         assertTrue(waitFor { nova.isFinishing })
@@ -124,8 +128,23 @@ class PrayerJobsTest {
         assertEquals("Campinas", pedido.s("@cidade"))
         assertEquals("Família", pedido.s("motivo"))
         assertFalse(pedido.s("imageName").isNullOrEmpty())
+        assertEquals(listOf(0, 0), listOf(pedido.i("flagReceberVisita"), pedido.i("flagReceberLigacao")))
         returnResult(mural, nova)
         assertTrue(waitFor { screen(mural).contains("Pela viagem missionária a Campinas.") })
+    }
+
+    @Test
+    fun aGuestSendsAnAnonymousRequestFromTheMenu() {
+        val pedido = menu("Prayer request")
+        assertEquals(PedidoOracaoActivity::class.java, pedido.javaClass)
+        type(pedido, R.id.nome, "Ana")
+        type(pedido, R.id.cidade, "Santos")
+        type(pedido, R.id.estado, "SP")
+        type(pedido, R.id.motivo, "Saúde")
+        type(pedido, R.id.descricao, "Pela recuperação do meu pai.")
+        tap(pedido, R.id.btnEnviar)
+        assertTrue(waitFor { screen(pedido).contains(app.getString(R.string.pedido_oracao_success)) })
+        assertTrue(Backend.table("oracoes").any { it.s("nome") == "Ana" && it.s("mensagem") == "Pela recuperação do meu pai." && it.s("@cidade") == "Santos" })
     }
 
     @Test

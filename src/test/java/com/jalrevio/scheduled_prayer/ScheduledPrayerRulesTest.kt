@@ -79,6 +79,11 @@ class ScheduledPrayerRulesTest {
         val left = shadowOf(alarmManager).scheduledAlarms
         assertEquals(1, left.size)
         assertTrue(Math.abs(left[0].triggerAtMs - nextOccurrence(later, 21, 40)) < 1000)
+
+        // today at a time already past, though its minute is later than now's (11:59 with the clock at noon): next week
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format(12 - Calendar.getInstance().get(Calendar.HOUR_OF_DAY))))
+        AlarmScheduler.scheduleWeeklyReminder(context, Plano(id = 6, daysOfWeek = listOf(today()), timeSelected = "11:59"))
+        assertTrue(shadowOf(alarmManager).scheduledAlarms.any { Math.abs(it.triggerAtMs - nextOccurrence(today(), 11, 59)) < 1000 })
     }
 
     @Test

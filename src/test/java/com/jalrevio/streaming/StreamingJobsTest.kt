@@ -52,6 +52,7 @@ class StreamingJobsTest {
         assertEquals(Backend.url + "files/radio-maranata.m3u8", service.playing())
         assertTrue(service.player().playWhenReady)
         assertEquals(RadioActivity::class.java.name, service.reopens())
+        assertEquals(service.playing(), shadowOf(shadowOf(service).lastForegroundNotification.contentIntent).savedIntent.getStringExtra("url"))
 
         tap(radio, R.id.btnPauseRadio)
         assertFalse(streamingCommands().player().playWhenReady)

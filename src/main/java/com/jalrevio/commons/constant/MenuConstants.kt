@@ -20,6 +20,7 @@ object MenuConstants {
 
     const val MENU_EVENTOS = "INPCAPP_EVENTOS"
     const val MENU_MURAL = "INPCAPP_ORACOES"
+    const val MENU_PEDIDO_ORACAO = "INPCAPP_PEDIDO_ORACAO"
     const val MENU_KIDS = "INPCAPP_KIDS"
 
     const val MENU_WEB_BOOT = "INPCAPP_WEB_BOT"

@@ -35,7 +35,7 @@ class AlarmScheduler {
 
             if (dayDiff <= 0) {
                 if (dayDiff == 0) {
-                    if (hourOfDay < Calendar.getInstance().time.hours && minute < Calendar.getInstance().time.minutes)
+                    if (hourOfDay * 60 + minute < Calendar.getInstance().time.hours * 60 + Calendar.getInstance().time.minutes)
                         correctionDiff = 604800000
                 } else {
                     hourDiff = (dayDiff++ + 7) * 24 * 60 * 60 * 1000

@@ -14,7 +14,7 @@ import retrofit2.Call
 import retrofit2.Callback
 
 class OracaoRespository(val apiService: API) : AnkoLogger {
-    private val token = "Bearer " + Prefs.token
+    private val token get() = "Bearer " + Prefs.token
 
     fun getOracoes(pagina: Int, quantidadePorPagina: Int, callback: (List<Oracao>?) -> Unit) {
         apiService.getOracoes(token, Prefs.idIgrejaSelecionada, pagina, quantidadePorPagina)
