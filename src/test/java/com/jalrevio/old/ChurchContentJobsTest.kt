@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.viewpager.widget.ViewPager
 import com.jalrevio.AppHarness
@@ -102,6 +105,13 @@ class ChurchContentJobsTest {
         val pages = viewer.findViewById<FrameLayout>(R.id.layoutPdf)
         assertTrue(waitFor { (pages.getChildAt(pages.childCount - 1) as? ViewPager)?.adapter is PDFPagerAdapter })
         assertTrue(File(viewer.cacheDir, "devocional-1.pdf").readText().startsWith("%PDF"))
+        // the backend's PDF has one page, with its title written on it
+        val pager = pages.getChildAt(pages.childCount - 1) as ViewPager
+        assertEquals(1, pager.adapter!!.count)
+        assertTrue(waitFor { pager.childCount > 0 })
+        val page = ((pager.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        assertTrue(pixels.any { it == Color.WHITE } && pixels.any { it != Color.WHITE }) // ink on a white page
         // the system's downloader finishes the download the viewer asks for
         val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         Thread {
