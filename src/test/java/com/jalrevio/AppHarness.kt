@@ -54,10 +54,12 @@ object AppHarness {
         FirebaseInstanceId.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalrevio.firebaseinitprovider")
         val app = RuntimeEnvironment.getApplication()
-        streaming = Robolectric.setupService(StreamingService::class.java)
+        // bound before the service's creation lets the main looper run: a late home screen of the test before binds too
+        val service = Robolectric.buildService(StreamingService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, StreamingService::class.java), streaming.onBind(Intent(app, StreamingService::class.java))
+            ComponentName(app, StreamingService::class.java), service.get().onBind(Intent(app, StreamingService::class.java))
         )
+        streaming = service.create().get()
         // the app's database is a static instance that outlives each test's Application here: emptied, as on a fresh install
         runBlocking(Dispatchers.IO) { LocalDB.igrejaDatabase.clearAllTables() }
     }
