@@ -36,7 +36,8 @@ import org.jetbrains.anko.indeterminateProgressDialog
 class PodcastActivity : Hilt_PodcastActivity() {
 
     private var timerProgress = Timer()
-    private var exoPlayer: ExoPlayer? = null
+    private var binder: StreamingService.VideoServiceBinder? = null
+    private val exoPlayer: ExoPlayer? get() = binder?.getExoPlayerInstance()
 
     var progressUpdating: ProgressBar? = null
     internal var adapter: PodcastAdapter? = null
@@ -142,7 +143,7 @@ class PodcastActivity : Hilt_PodcastActivity() {
                 if (service is StreamingService.VideoServiceBinder) {
                     val binder = service as StreamingService.VideoServiceBinder
                     binder.setTypeStreaming("Podcast")
-                    exoPlayer = binder.getExoPlayerInstance()
+                    this@PodcastActivity.binder = binder
                     exoPlayer?.addListener(object: Player.Listener {
                         override fun onIsLoadingChanged(isLoading: Boolean) {
                             if (Log.isLoggable(loggerTag, Log.INFO)) {
