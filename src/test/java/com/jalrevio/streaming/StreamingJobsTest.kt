@@ -3,6 +3,7 @@ package com.jalrevio.streaming
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ProgressBar
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.exoplayer2.ExoPlayer
@@ -85,6 +86,7 @@ class StreamingJobsTest {
         assertEquals(Backend.url + "files/podcast-2.wav", service.playing())
         assertTrue(service.player().playWhenReady)
         assertEquals(PodcastActivity::class.java.name, service.reopens())
+        assertTrue(waitFor { episode.findViewById<ProgressBar>(R.id.progressBar).progress > 0 })
 
         episode.findViewById<View>(R.id.pause).performClick()
         assertFalse(streamingCommands().player().playWhenReady)
