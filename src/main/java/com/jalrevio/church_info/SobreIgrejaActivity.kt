@@ -78,6 +78,7 @@ class SobreIgrejaActivity : BaseActivity() {
             initInfoLocation(infoIgreja)
             initRedesSociais(infoIgreja)
             configuraClicaveisContato(infoIgreja)
+            initVideo(infoIgreja)
         }
     }
 

@@ -23,6 +23,7 @@ import com.jalrevio.AppHarness.waitFor
 import com.jalrevio.R
 import com.jalrevio.backend.Backend
 import com.jalrevio.cults.CultosActivity
+import com.jalrevio.live.YoutubeFullscreenActivity
 import com.jalrevio.main_scroll.MainScrollActivity
 import com.jalrevio.old.activities.louvor.LouvorWebView
 import com.jalrevio.old.activities.webview.WebViewActivity
@@ -136,6 +137,9 @@ class ChurchContentJobsTest {
         assertEquals("https://central.jalrevio.example", opened(church).dataString)
         tap(church, R.id.cardInstagram)
         assertTrue(opened(church).toUri(0).contains("instagram.example/jalrevio-central"))
+        tap(church, R.id.videoThumb)
+        val video = opened(church)
+        assertEquals(YoutubeFullscreenActivity::class.java.name to "jalrevio138", video.component!!.className to video.getStringExtra("video"))
         assertTrue(waitFor { church.findViewById<View>(R.id.btnCultos).isShown })
         tap(church, R.id.btnCultos)
         assertEquals(CultosActivity::class.java.name, opened(church).component!!.className)
