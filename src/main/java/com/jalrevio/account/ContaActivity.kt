@@ -162,7 +162,7 @@ class ContaActivity : Hilt_ContaActivity() {
             binding.btnCarteirinha.visibility = View.GONE
         }
 
-        if (Prefs.carteirinhaMembro && Prefs.usuario?.flagAtivarCarteirinha!!) {
+        if (Prefs.carteirinhaMembro && Prefs.usuario?.flagAtivarCarteirinha == true) {
             if (Prefs.idIgrejaSelecionada == Prefs.usuario!!.igreja?.id) {
                 binding.btnCarteirinhaMembro.setOnClickListener { btnCarteirinhaMembroClicked() }
             } else {
