@@ -25,6 +25,7 @@ class CelulasActivity : BaseActivity() {
 
     var isLastPage:Boolean = false
     var participa:Boolean = false
+    private var carregando = false
 
     val celulasViewModel by viewModels<CelulaViewModel>()
 
@@ -55,16 +56,19 @@ class CelulasActivity : BaseActivity() {
     }
 
     private fun buscarCelulas() {
+        carregando = true
         dialog.show()
 
         celulasViewModel.getCelulas(Prefs.idIgrejaSelecionada, Prefs.token, page, limit) { celulas ->
             if(celulas == null) {
+                carregando = false
                 dialog.dismiss()
                 findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this))
                 findViewById<TextView>(R.id.msgFail).visibility = View.VISIBLE
             } else {
                 celulasViewModel.getCelulasUsuario(Prefs.usuario, Prefs.user, Prefs.token, Prefs.idIgrejaSelecionada, page, limit) { celulasDoUsuario ->
                     celulasViewModel.temDisponibilidadeDeEstudo(Prefs.token, Prefs.idIgrejaSelecionada) { temEstudo ->
+                        carregando = false
                         dialog.dismiss()
 
                         if(celulasDoUsuario==null){
@@ -88,15 +92,18 @@ class CelulasActivity : BaseActivity() {
                 val layoutManager:LinearLayoutManager? = recyclerView.layoutManager as LinearLayoutManager?
                 if ( (layoutManager?.findLastCompletelyVisibleItemPosition()) == adapterCelula.itemCount - 1){
                     //onscrolled at last
-                    if (!isLastPage) {
+                    if (!isLastPage && !carregando) {
+                        carregando = true
                         dialog.show()
                         celulasViewModel.getCelulas(Prefs.idIgrejaSelecionada, Prefs.token, page, limit) { celulas ->
                             if(celulas == null) {
+                                carregando = false
                                 dialog.dismiss()
                                 findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this@CelulasActivity))
                                 findViewById<TextView>(R.id.msgFail).visibility = View.VISIBLE
                             }else {
                                 celulasViewModel.getCelulasUsuario(Prefs.usuario, Prefs.user, Prefs.token, Prefs.idIgrejaSelecionada, page, limit) { celulasDoUsuario ->
+                                    carregando = false
                                     dialog.dismiss()
                                     if(celulasDoUsuario==null) {
                                         findViewById<TextView>(R.id.msgFail).text = getString(R.string.celula_erro, getTermoCelulas(this@CelulasActivity))
