@@ -54,6 +54,10 @@ class ReportarReuniaoActivity : BaseActivity() {
         initDialogWaitLoading()
 
         getInfoExtra()
+        if (isFinishing) {
+            dialogWaitLoading?.dismiss()
+            return
+        }
         initToolbar()
         initTablayout()
         estadoBotao()
@@ -270,7 +274,8 @@ class ReportarReuniaoActivity : BaseActivity() {
                     .show("",getString(R.string.repotra_reuniao_preencha_campo_tema_livre), getString(R.string.string_voltar))
                 return false
             }
-        } else if (reportarReuniao.flagHouveOferta == true && reportarReuniao.oferta == null) {
+        }
+        if (reportarReuniao.flagHouveOferta == true && reportarReuniao.oferta == null) {
             Toast.makeText(this,getString(R.string.reportar_reuniao_preencha_campo_oferta), Toast.LENGTH_LONG).show()
             return false
         }
