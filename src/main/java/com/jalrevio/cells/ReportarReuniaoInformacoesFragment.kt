@@ -283,7 +283,7 @@ class ReportarReuniaoInformacoesFragment(
             celula.id!!,
             idUsuario = Prefs.idIgrejaSelecionada, sessao = Prefs.token
         ) {
-            it?.let { participantes ->
+            it?.takeIf { view != null }?.let { participantes ->
                 val listaParticipantesRemove = mutableListOf<Participantes>()
 
                 if (celula.lider != null) {
