@@ -79,6 +79,7 @@ class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
                             id = celula.coLider!!.id
                         )) }
 
+                listaDeIDs.clear()
                 listaParticipantes.sortedBy {
                     it.id
                 }.forEach {
@@ -98,8 +99,10 @@ class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
                 }
                 listaDeParticipantes.clear()
                 listaDeParticipantes.addAll(participantesMock)
-                configuraAdapter()
-                configuraVisibilidade()
+                if (isAdded && view != null) {
+                    configuraAdapter()
+                    configuraVisibilidade()
+                }
             }
         }
     }
@@ -126,7 +129,7 @@ class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 queryZerada = newText?.let { it.split(" ") }?.size!! == 0
-                if (newText?.let { it.split(" ") }?.size!! <= 2) {
+                if (newText == null || newText.length <= 2) {
                     requireView().findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).text = getString(R.string.reportar_reuniao_participante_adicionado)
                     adapterVisitante = UsuarioAdapterParticipante(context!!, listaDeParticipantes, true, listaDeIDs, celula) { ativo, usuario ->
                         configuraClickContainer(ativo, usuario)
@@ -141,9 +144,7 @@ class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
                     }
                 } else {
                     requireView().findViewById<TextView>(R.id.txtDescricaoVisitantesAdicionados).text = getString(R.string.reportar_reuniao_todos_usuarios)
-                    usuarioViewModel.getVisitantes(newText) {
-                        configuraListaParticipantes()
-                    }
+                    usuarioViewModel.getVisitantes(newText, ReportarReuniaoParticipantesFragmentConfiguraPesquisaOnQueryTextChangeClosure1x2(this@ReportarReuniaoParticipantesFragment))
                 }
                 return true
             }

@@ -11,7 +11,7 @@ internal class ReportarReuniaoParticipantesFragmentConfiguraPesquisaOnQueryTextC
     private val fragment: ReportarReuniaoParticipantesFragment,
 ) : (List<Usuario>?) -> Unit {
     override fun invoke(data: List<Usuario>?) {
-        if (!fragment.queryZerada) {
+        if (!fragment.queryZerada && fragment.view != null) {
             if (data != null) {
                 fragment.adapterVisitante = UsuarioAdapterParticipante(
                     fragment.context!!,
