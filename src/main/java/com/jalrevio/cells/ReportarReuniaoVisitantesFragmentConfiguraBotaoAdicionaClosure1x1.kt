@@ -25,6 +25,7 @@ internal class ReportarReuniaoVisitantesFragmentConfiguraBotaoAdicionaClosure1x1
             // Once registered, fetch the visitor by e-mail to add it to the list
             if (codigo == 200)
                 fragment.usuarioViewModel.getVisitante(email) { usuario: Usuario? ->
+                    if (!fragment.isAdded || fragment.view == null) return@getVisitante
                     if (usuario != null) {
                         fragment.view!!.findViewById<SearchView>(R.id.searchVisitantes).setQuery("", false)
                         fragment.view!!.findViewById<SearchView>(R.id.searchVisitantes).clearFocus()
