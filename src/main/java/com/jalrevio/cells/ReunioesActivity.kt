@@ -44,6 +44,7 @@ class ReunioesActivity : BaseActivity() {
     val celulasViewModel: CelulaViewModel by viewModels()
     var binding: ActivityReunioesBinding? = null
     private var lider: Boolean = false
+    private var swipeHelper: ItemTouchHelper? = null
 
     private fun editarReportarReuniao(position: Int) {
         val adapter = (recyclerReunioes.adapter as ReuniaoRegistroAdapter)
@@ -114,6 +115,7 @@ class ReunioesActivity : BaseActivity() {
             }
         } ?: ""
         titulo.post {
+            layoutTags.removeAllViews()
             layoutTags.setMaxLines(if (titulo.lineCount == 2) 1 else 2)
             celula.categorias?.map {
                 it.nome
@@ -216,8 +218,10 @@ class ReunioesActivity : BaseActivity() {
 
             }
 
+        swipeHelper?.attachToRecyclerView(null)
         val itemTouchHelper = ItemTouchHelper(simpleItemTouchCallback)
         itemTouchHelper.attachToRecyclerView(view)
+        swipeHelper = itemTouchHelper
     }
 
 
