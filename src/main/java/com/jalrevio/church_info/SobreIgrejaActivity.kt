@@ -156,9 +156,11 @@ class SobreIgrejaActivity : BaseActivity() {
     }
 
     private fun initVideo(info: IgrejaInfo) {
-        if (info.urlVideoYoutube != null) {
-            // the video id is the last 11 characters of the URL
-            var videoId = info.urlVideoYoutube!!.substring(info.urlVideoYoutube!!.length - 11)
+        if (!info.urlVideoYoutube.isNullOrBlank()) {
+            // the video id is the "v" parameter, or else the last 11 characters of the URL without its query
+            val urlVideo = info.urlVideoYoutube!!.trim()
+            val idPart = if (urlVideo.contains("v=")) urlVideo.substringAfter("v=") else urlVideo.substringBefore('?')
+            var videoId = idPart.substringBefore('&').substringBefore('#').substringBefore('?').takeLast(11)
 
             val img_url = "https://img.youtube.com/vi/${videoId}/hqdefault.jpg"
 
