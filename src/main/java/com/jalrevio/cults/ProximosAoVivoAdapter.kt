@@ -42,7 +42,9 @@ class ProximosAoVivoAdapter(
             val data = SimpleDateFormat(
                 context.getString(R.string.data_format_dia_mes_ano),
                 Locale.getDefault()
-            ).format(date)
+            ).apply {
+                timeZone = TimeZone.getTimeZone("UTC")
+            }.format(date)
 
             val hora = SimpleDateFormat(context.getString(R.string.hora_format), Locale.getDefault())
                 .apply {
