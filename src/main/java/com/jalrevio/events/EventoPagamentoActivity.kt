@@ -554,8 +554,8 @@ open class EventoPagamentoActivity : Hilt_EventoPagamentoActivity(), SelcionaPar
                 cartao.idGatewayPagamento == idGatewayPagamento
             }.isNotEmpty()) {
             info("cartoes not empty")
-            eventoBusiness.cartaoEscolhido = cartoes.find { it.isCartaoEscolhido } ?:
-                cartoes.find { it.id == Prefs.idUltimoCartaoUsado } ?: cartoes.first()
+            eventoBusiness.cartaoEscolhido = cartoes.find { it.isCartaoEscolhido && it.idGatewayPagamento == idGatewayPagamento } ?:
+                cartoes.find { it.id == Prefs.idUltimoCartaoUsado && it.idGatewayPagamento == idGatewayPagamento } ?: cartoes.first { it.idGatewayPagamento == idGatewayPagamento }
             nomeCartao.isVisible = eventoBusiness.cartaoEscolhido != null && !eventoBusiness.cartaoEscolhido!!.nome.isNullOrEmpty()
             nomeCartao.text = eventoBusiness.cartaoEscolhido?.nome
             val textoCartao = "••• ••• ••• ${eventoBusiness.cartaoEscolhido!!.cartao.takeLast(4)}"
