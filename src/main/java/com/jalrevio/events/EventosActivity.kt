@@ -30,10 +30,12 @@ class EventosActivity : BaseActivity() {
                 val pos = lm != null && lm.findLastCompletelyVisibleItemPosition() == recycler.adapter!!.itemCount - 1
                 if (pos ||adapter?.itemCount == 0) {
 
-                    if (!isLastPage) {
+                    if (!isLastPage && !isLoading) {
+                        isLoading = true
                         dialog.show()
                         eventoViewModel.getEventos(page, limit) { eventos ->
                             dialog.dismiss()
+                            isLoading = false
                             if (eventos != null) {
                                 adapter?.addAllEvents(eventos.toMutableList())
                                 if (eventos.size < limit) {
@@ -44,8 +46,8 @@ class EventosActivity : BaseActivity() {
                                         msgFail.visibility = View.VISIBLE
                                     }
                                 }
+                                page++
                             }
-                            page++
                         }
                     }
 
@@ -137,6 +139,7 @@ class EventosActivity : BaseActivity() {
     val limit: Int = 10
     var isLastPage = false
     var eventosVazios = false
+    private var isLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
