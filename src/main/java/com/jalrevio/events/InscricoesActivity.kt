@@ -100,6 +100,9 @@ class InscricoesActivity : BaseActivity() {
                                         Toast.makeText(this, R.string.evento_ingressos_erro, Toast.LENGTH_SHORT).show()
                                     }
                                 }
+                            } else {
+                                loadingDialog.dismiss()
+                                Toast.makeText(this, R.string.evento_ingressos_erro, Toast.LENGTH_SHORT).show()
                             }
                         }
                     }
