@@ -60,7 +60,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             mensagem = data["message"] ?: ""
 
             when {
-                data.containsKey("id_culto") && Prefs.notificacaoAoVivo -> {
+                data.containsKey("id_culto") -> if (Prefs.notificacaoAoVivo) {
                     val idCulto = data["id_culto"]?.toInt()
 
                     NotificationBuilder.showNotification(
@@ -72,7 +72,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
                     )
                 }
 
-                data.containsKey("id_event") && Prefs.notificacaoEventos -> {
+                data.containsKey("id_event") -> if (Prefs.notificacaoEventos) {
                     val idEvento = data["id_event"]?.toInt()
 
                     NotificationBuilder.showNotification(
@@ -81,7 +81,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
                     )
                 }
 
-                data.containsKey("id_noticia") && Prefs.notificacaoNoticias -> {
+                data.containsKey("id_noticia") -> if (Prefs.notificacaoNoticias) {
                     val idNoticia = data["id_noticia"]?.toInt()
 
                     NotificationBuilder.showNotification(
