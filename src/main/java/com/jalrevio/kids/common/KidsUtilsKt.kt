@@ -70,6 +70,7 @@ fun Fragment.dialogErrorGeneric(
 
     buttonDialog.setOnClickListener {
         if (buttonFunction == null) {
+            dialog.dismiss()
             requireActivity().onBackPressedDispatcher.onBackPressed()
         } else {
             buttonFunction.invoke()
@@ -127,6 +128,7 @@ fun Fragment.dialogErrorPendingResponsible(
 
     buttonDialogPending.setOnClickListener {
         if (buttonFunction == null) {
+            dialog.dismiss()
             requireActivity().onBackPressedDispatcher.onBackPressed()
         } else {
             buttonFunction.invoke()
