@@ -27,7 +27,8 @@ class RegisterFamilyRepositoryImpl(private val apiKIDSService: API_KIDS) : Regis
             )
         }
         catch (e: Exception) {
-            // falhas no cadastro sao ignoradas
+            // falhas no cadastro sao repassadas ao chamador
+            throw e
         }
     }
 
