@@ -98,23 +98,31 @@ class KidCheckinAdapter(
                         disableItem(holder, this@KidCheckinAdapter)
                     else
                         enableItem(holder, this@KidCheckinAdapter)
+                } else {
+                    binding.ivSpecialNeeds.visibility = View.GONE
                 }
 
                 if (!this@kid.foodRestriction.isNullOrBlank()) {
                     binding.ivFoodRestrictions.visibility = View.VISIBLE
+                } else {
+                    binding.ivFoodRestrictions.visibility = View.GONE
                 }
 
                 if (!this@kid.medicalObservations.isNullOrBlank()) {
                     binding.ivMedicalObservations.visibility = View.VISIBLE
+                } else {
+                    binding.ivMedicalObservations.visibility = View.GONE
                 }
 
                 // Foto da pessoa
                 if (this@kid.image != null) {
-                    enableItem(holder, this@KidCheckinAdapter)
+                    if (this@kid.specialNeeds != true || !this@kid.specialNeedsDescription.isNullOrBlank())
+                        enableItem(holder, this@KidCheckinAdapter)
                     Glide.with(context)
                         .load(this@kid.image.url)
                         .into(binding.ivPerfilPhoto)
                 } else {
+                    Glide.with(context).clear(binding.ivPerfilPhoto)
                     disableItem(holder, this@KidCheckinAdapter)
                 }
 
