@@ -18,6 +18,7 @@ import com.jalrevio.old.common.dialogErrorGeneric
 import com.jalrevio.old.common.initDarkToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
 class CheckinKidFragment : Hilt_CheckinKidFragment<FragmentCheckinKidBinding>(R.layout.fragment_checkin_kid) {
@@ -51,7 +52,11 @@ class CheckinKidFragment : Hilt_CheckinKidFragment<FragmentCheckinKidBinding>(R.
     }
     private fun loadingDialog(showLoader: Boolean) {
         if (showLoader) {
+            if (dialogLoading == null) {
+                dialogLoading = requireActivity().indeterminateProgressDialog(R.string.aguarde)
+            }
             dialogLoading?.setCancelable(false)
+            dialogLoading?.show()
         } else {
             dialogLoading?.dismiss()
         }
@@ -98,6 +103,13 @@ class CheckinKidFragment : Hilt_CheckinKidFragment<FragmentCheckinKidBinding>(R.
                         dialogLoading?.dismiss()
                     }
                     else -> {
+                        dialogErrorGeneric(
+                            R.drawable.stripe_ic_error,
+                            getString(R.string.string_error_unexpected_part1),
+                            getString(R.string.string_error_unexpected_part2),
+                            btnCancelVisibility = View.GONE
+                        )
+                        dialogLoading?.dismiss()
                     }
                 }
             }
@@ -138,6 +150,8 @@ class CheckinKidFragment : Hilt_CheckinKidFragment<FragmentCheckinKidBinding>(R.
     }
 
     override fun onDestroyView() {
+        dialogLoading?.dismiss()
+        dialogLoading = null
         requireActivity().viewModelStore.clear()
         super.onDestroyView()
     }
