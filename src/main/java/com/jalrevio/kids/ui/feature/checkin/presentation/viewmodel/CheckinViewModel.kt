@@ -50,7 +50,7 @@ class CheckinViewModel(
 
                 is Resource.Error -> {
                     stateGetKidsCheckin.value = BaseState(
-                        isLoading = true,
+                        isLoading = false,
                         error = result.message ?: "An unexpected error occurred"
                     )
                 }
