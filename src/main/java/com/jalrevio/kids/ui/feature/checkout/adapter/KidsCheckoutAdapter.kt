@@ -38,6 +38,15 @@ class KidsCheckoutAdapter(
             tvType.text = ""
         }
 
+        holder.binding.run {
+            ivSpecialNeeds.visibility = View.GONE
+            ivFoodRestrictions.visibility = View.GONE
+            ivMedicalObservations.visibility = View.GONE
+            tvPending.visibility = View.GONE
+            cvPessoa.setCardBackgroundColor(holder.defaultCardColor)
+            cvPessoa.isEnabled = true
+        }
+
         if (kid.specialNeeds == true) {
             holder.binding.ivSpecialNeeds.visibility = View.VISIBLE
             if (kid.specialNeedsDescription.isNullOrBlank()) {
@@ -76,7 +85,9 @@ class KidsCheckoutAdapter(
         }
     }
 
-    inner class MyViewHolder(val binding: ItemKidsBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class MyViewHolder(val binding: ItemKidsBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultCardColor = binding.cvPessoa.cardBackgroundColor
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         return MyViewHolder(
