@@ -86,6 +86,11 @@ class KidsHolder(view: View) : RecyclerView.ViewHolder(view) {
         itemView.findViewById<TextView>(R.id.tvType).text =
             itemView.context.getString(R.string.kids_manager_child).uppercase()
 
+        itemView.findViewById<ImageView>(R.id.ivSpecialNeeds).visibility = View.GONE
+        itemView.findViewById<TextView>(R.id.tvPending).visibility = View.GONE
+        itemView.findViewById<ImageView>(R.id.ivFoodRestrictions).visibility = View.GONE
+        itemView.findViewById<ImageView>(R.id.ivMedicalObservations).visibility = View.GONE
+
         if (kid.specialNeeds == true) {
             itemView.findViewById<ImageView>(R.id.ivSpecialNeeds).visibility = View.VISIBLE
             if (kid.specialNeedsDescription.isNullOrBlank())
@@ -102,6 +107,8 @@ class KidsHolder(view: View) : RecyclerView.ViewHolder(view) {
             Glide.with(itemView.context).load(it.url)
                 .into(itemView.findViewById<ShapeableImageView>(R.id.ivPerfilPhoto))
         } ?: run {
+            Glide.with(itemView.context)
+                .clear(itemView.findViewById<ShapeableImageView>(R.id.ivPerfilPhoto))
             itemView.findViewById<TextView>(R.id.tvPending).visibility = View.VISIBLE
         }
     }
