@@ -43,6 +43,13 @@ class DeleteInvitedResponsibleUseCase (
                             data = deleteResponsibleEnum
                         )
                     )
+                } else {
+                    emit(
+                        Resource.Error(
+                            message = "",
+                            data = OnDeleteResponsibleCase.ERROR_GENERIC
+                        )
+                    )
                 }
         }catch (e: Exception){
 
