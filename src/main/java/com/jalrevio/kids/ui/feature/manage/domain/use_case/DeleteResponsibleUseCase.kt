@@ -42,6 +42,13 @@ class DeleteResponsibleUseCase(
                             data = deleteResponsibleEnum
                         )
                     )
+                } else {
+                    emit(
+                        Resource.Error(
+                            message = "",
+                            data = OnDeleteResponsibleCase.ERROR_GENERIC
+                        )
+                    )
                 }
         }catch (e: Exception){
 
