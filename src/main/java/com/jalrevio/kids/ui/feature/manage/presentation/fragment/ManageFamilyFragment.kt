@@ -256,6 +256,7 @@ class ManageFamilyFragment :
     }
 
     private fun responsibleNotPending(): Boolean {
+        if (!::listResponsable.isInitialized) return false
         listResponsable.firstOrNull{it.user.id == Prefs.user?.id}?.let {
             return if(it.pending){
                 dialogErrorPending()
