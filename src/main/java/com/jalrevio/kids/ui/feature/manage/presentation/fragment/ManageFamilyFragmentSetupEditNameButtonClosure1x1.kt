@@ -19,6 +19,7 @@ internal class ManageFamilyFragmentSetupEditNameButtonClosure1x1(
         val finalNumber = rawNumber.filter { it.isDigit() }
         dialog.dismiss()
         fragment.viewModel.putFamilyName(name, finalNumber.toInt())
+        fragment.viewModel.updateState.removeObservers(fragment.viewLifecycleOwner)
         val observer = NameUpdateObserver(fragment, name)
         fragment.viewModel.updateState
             .observe(
