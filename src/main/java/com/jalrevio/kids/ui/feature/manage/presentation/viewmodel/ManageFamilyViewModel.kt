@@ -42,7 +42,7 @@ class ManageFamilyViewModel(private val getFamilyUseCase: GetFamilyUseCase,priva
     fun getFamily() = getFamilyUseCase.invoke(prefs.token ?: "", prefs.idIgrejaSelecionada).onEach { mResource ->
         when (mResource) {
             is Resource.Loading -> {stateFamily.value = BaseState(isLoading = true)}
-            is Resource.Error -> {stateFamily.value = BaseState(isLoading = true, error = mResource.message ?: "An unexpected error occurred")}
+            is Resource.Error -> {stateFamily.value = BaseState(isLoading = false, error = mResource.message ?: "An unexpected error occurred")}
             is Resource.Success -> {
                 mResource.data?.let {
                     prefs.idFamily = it.id
