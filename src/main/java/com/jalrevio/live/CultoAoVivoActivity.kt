@@ -243,7 +243,6 @@ frameborder="0" allowfullscreen>"""
         val corpoInicialFrag = SermonNoteFragment.corpoInicial
 
         if(tituloInicialFrag == SermonNoteFrag.titulo && corpoInicialFrag == SermonNoteFrag.texto) {
-            super.onBackPressed()
             return
         }
 
