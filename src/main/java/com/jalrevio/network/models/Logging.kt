@@ -7,7 +7,7 @@ class Logging {
         internal val logging: HttpLoggingInterceptor
             get() {
                 val loggingInterceptor = HttpLoggingInterceptor()
-                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
                 return loggingInterceptor
             }
     }
