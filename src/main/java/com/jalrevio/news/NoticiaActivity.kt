@@ -92,7 +92,7 @@ class NoticiaActivity : Hilt_NoticiaActivity() {
 
         if (noticia.incorporacao?.isNotEmpty() == true) {
             webviewNoticia.visibility = View.VISIBLE
-            webviewNoticia.loadData(noticia.incorporacao, "text/html", null)
+            webviewNoticia.loadDataWithBaseURL(null, noticia.incorporacao, "text/html", "UTF-8", null)
         }
         data.text = noticia.dataPublicacao.providesDateFormatTwo(this)
         contentShare.setOnClickListener {
