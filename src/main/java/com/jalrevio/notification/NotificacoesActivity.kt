@@ -35,6 +35,7 @@ class NotificacoesActivity : BaseActivity() {
 
     lateinit var adapterNotificacao: NotificacoesAdapter
     var isLastPage = false
+    private var isLoading = false
     private val cultosViewModel by viewModels<CultosViewModel>()
 
     val pushViewModel by viewModels<PushNotificationViewModel>()
@@ -205,10 +206,13 @@ class NotificacoesActivity : BaseActivity() {
                 if (
                     linearLayoutManager != null &&
                     linearLayoutManager.findLastCompletelyVisibleItemPosition() == adapterNotificacao.itemCount - 1 &&
-                    !isLastPage
+                    !isLastPage &&
+                    !isLoading
                 ) {
+                    isLoading = true
                     findViewById<ProgressBar>(R.id.progress).visibility = View.VISIBLE
                     carregaNotificacoesLazy(igrejaViewModel, page, limit) { result ->
+                        isLoading = false
                         findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
                         if (result != null) {
                             if (result.size < limit) {
