@@ -203,13 +203,13 @@ class CelulaRepository(private val api: API) : AnkoLogger {
                 override fun onResponse(call: Call<String>, response: Response<String>) {
 
                     var erro = try {
-                        Gson().fromJson(response.body(), ResponseCadastro::class.java)
+                        Gson().fromJson(response.body() ?: response.errorBody()?.string(), ResponseCadastro::class.java)
                     } catch (e: Exception) {
                         null
                     }
 
-                    if (!response.isSuccessful && erro != null) {
-                        callback.invoke(erro.error?.code ?: -1, erro.error?.message)
+                    if (!response.isSuccessful) {
+                        callback.invoke(erro?.error?.code ?: -1, erro?.error?.message)
                     } else {
                         callback.invoke(200, "OK")
                     }
@@ -277,13 +277,13 @@ class CelulaRepository(private val api: API) : AnkoLogger {
                 override fun onResponse(call: Call<String>, response: Response<String>) {
 
                     var erro = try {
-                        Gson().fromJson(response.body(), ResponseCadastro::class.java)
+                        Gson().fromJson(response.body() ?: response.errorBody()?.string(), ResponseCadastro::class.java)
                     } catch (e: Exception) {
                         null
                     }
 
-                    if (!response.isSuccessful && erro != null) {
-                        callback.invoke(erro.error?.code ?: -1, erro.error?.message)
+                    if (!response.isSuccessful) {
+                        callback.invoke(erro?.error?.code ?: -1, erro?.error?.message)
                     } else {
                         callback.invoke(200, "OK")
                     }
