@@ -83,8 +83,11 @@ class PresencaAdapter(
             presenca.flagPresente = false
         }
 
+        holder.check.setOnCheckedChangeListener(null)
         if (esteve_presente) {
             holder.check.isChecked = true
+        } else {
+            holder.check.isChecked = false
         }
         holder.titulo?.text = titulo
         Glide.with(context).load(imagem).apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.ic_perfil)
