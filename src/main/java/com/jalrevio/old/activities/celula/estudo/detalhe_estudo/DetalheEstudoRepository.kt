@@ -18,9 +18,7 @@ class DetalheEstudoRepository(private val api: API) {
             }
 
             override fun onResponse(call: Call<ResponseDetalheEstudo>, response: Response<ResponseDetalheEstudo>) {
-                response.body()?.let {
-                    callback(it.estudo)
-                }
+                callback(response.body()?.estudo)
             }
         })
     }
