@@ -35,6 +35,7 @@ class ListaDeEstudosActivity : Hilt_ListaDeEstudosActivity() {
             Prefs.token,
             Prefs.idIgrejaSelecionada
         ) { estudos: List<Estudo>? ->
+            if (isFinishing || isDestroyed) return@pegaListaDeEstudo
             dialog.dismiss()
 
             binding.icCompartilhar.setOnClickListener {
@@ -50,5 +51,10 @@ class ListaDeEstudosActivity : Hilt_ListaDeEstudosActivity() {
                 )
             }
         }
+    }
+
+    override fun onDestroy() {
+        dialog.dismiss()
+        super.onDestroy()
     }
 }
