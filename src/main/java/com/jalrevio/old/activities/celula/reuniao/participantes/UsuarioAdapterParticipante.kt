@@ -54,12 +54,12 @@ class UsuarioAdapterParticipante(
 
     fun filter(query: String) {
         listaSemRepetidos = if (query.isNotEmpty()) {
-            visitantes.filter { usuario ->
+            filtraUsuariosJaAdicionados().filter { usuario ->
                 usuario.nome?.contains(query, ignoreCase = true) == true ||
                         usuario.email?.contains(query, ignoreCase = true) == true
             } as MutableList<Usuario>
         } else {
-            visitantes
+            filtraUsuariosJaAdicionados()
         }
         notifyDataSetChanged()
     }
