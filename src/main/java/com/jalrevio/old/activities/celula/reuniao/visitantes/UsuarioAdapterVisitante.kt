@@ -45,6 +45,7 @@ class UsuarioAdapterVisitante(
     fun adiciona(usuario: Usuario?) {
         if (usuario != null) {
             listaSemRepetidos.add(usuario)
+            if (listaSemRepetidos !== visitantes) visitantes.add(usuario)
             usuario.id?.let { ids.add(it) }
             notifyDataSetChanged()
         }
@@ -52,12 +53,12 @@ class UsuarioAdapterVisitante(
 
     fun filter(query: String) {
         listaSemRepetidos = if (query.isNotEmpty()) {
-            visitantes.filter { usuario ->
+            filtraUsuariosJaAdicionados().filter { usuario ->
                 (usuario.nome?.contains(query, ignoreCase = true) == true ||
                         usuario.email?.contains(query, ignoreCase = true) == true)
             } as MutableList<Usuario>
         } else {
-            visitantes
+            filtraUsuariosJaAdicionados()
         }
         notifyDataSetChanged()
     }
