@@ -89,7 +89,7 @@ class AtualizaDadosFragment : Hilt_AtualizaDadosFragment() {
             telephoneInput.visibility = View.GONE
         if (documentos.any { it.tipo.descricao == "CPF" })
             editCPF.visibility = View.GONE
-        if (usuario.dataNascimento != null)
+        if (usuario.dataNascimento != null || !showDateField)
             editDate.visibility = View.GONE
     }
 
