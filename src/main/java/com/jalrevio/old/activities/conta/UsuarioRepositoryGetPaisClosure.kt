@@ -10,6 +10,7 @@ class UsuarioRepositoryGetPaisClosure internal constructor(
 
     override fun onFailure(call: Call<ResponsePais>, t: Throwable) {
         t.printStackTrace()
+        callback.invoke(null)
     }
 
     override fun onResponse(call: Call<ResponsePais>, response: Response<ResponsePais>) {
