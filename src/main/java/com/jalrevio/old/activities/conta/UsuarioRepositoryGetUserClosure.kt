@@ -26,6 +26,6 @@ class UsuarioRepositoryGetUserClosure internal constructor(
                 },
                 context.getString(R.string.login_sucesso)
             )
-        }
+        } ?: callback.invoke(null, null)
     }
 }
