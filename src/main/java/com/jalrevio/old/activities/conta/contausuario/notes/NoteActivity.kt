@@ -171,7 +171,9 @@ class NoteActivity : Hilt_NoteActivity() {
     }
 
     override fun onDestroy() {
-        updateNoteStatus()
+        if (!isChangingConfigurations) {
+            updateNoteStatus()
+        }
         super.onDestroy()
     }
 }
