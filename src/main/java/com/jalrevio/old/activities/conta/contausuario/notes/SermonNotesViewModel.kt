@@ -185,9 +185,7 @@ class SermonNotesViewModel(
             try {
                 setLoading(true)
                 withContext(Dispatchers.Default) {
-                    viewModelScope.launch {
-                        sermonRepository.updateSermonNote(sermonNote)
-                    }
+                    sermonRepository.updateSermonNote(sermonNote)
                 }
             } catch (e: HttpException) {
                 setLoading(false)
