@@ -27,6 +27,8 @@ import com.jalrevio.old.utils.Prefs
 
 import org.jetbrains.anko.startActivity
 
+import java.net.URLEncoder
+
 class ConteudoExclusivoVideoActivity: BaseActivity() {
 
     private lateinit var conteudo: ConteudoExclusivo
@@ -126,8 +128,10 @@ class ConteudoExclusivoVideoActivity: BaseActivity() {
     private fun initChat() : String {
         // Staging domains are served over plain HTTP on a separate host
         val chatURL: String = if(NetworkConstants.DOMAIN_URL.contains("homologacao")) "http://${Prefs.infoIgreja!!.codigo}.staging-church.example/embed/chat?" else "https://${Prefs.infoIgreja!!.codigo}.church-portal.example/embed/chat?"
-        return chatURL+ "channel=${conteudo.salaChat}&token=${Prefs.token}&user=${Prefs.user!!.id}"
+        return chatURL+ "channel=${enc(conteudo.salaChat)}&token=${enc(Prefs.token)}&user=${enc(Prefs.user!!.id)}"
     }
+
+    private fun enc(value: Any?): String = URLEncoder.encode(value.toString(), "UTF-8")
 
     private fun initVideo() {
         when (conteudo.plataformaVideo) {
@@ -139,12 +143,12 @@ class ConteudoExclusivoVideoActivity: BaseActivity() {
 
     private fun initVideoUrl(service:String) {
         val videoURL : String = if(NetworkConstants.DOMAIN_URL.contains("homologacao")) "http://${Prefs.infoIgreja!!.codigo}.staging-church.example/embed/player?" else "https://${Prefs.infoIgreja!!.codigo}.church-portal.example/embed/player?"
-        initUrl(videoURL+ "service=$service&code=${conteudo.codigoExterno}&token=${Prefs.token}&user=${Prefs.user?.id}")
+        initUrl(videoURL+ "service=$service&code=${enc(conteudo.codigoExterno)}&token=${enc(Prefs.token)}&user=${enc(Prefs.user?.id)}")
     }
 
     private fun initEndebbUrl(service:String) {
         val videoURL : String = if(NetworkConstants.DOMAIN_URL.contains("homologacao")) "http://${Prefs.infoIgreja!!.codigo}.staging-church.example/embed/player?" else "https://${Prefs.infoIgreja!!.codigo}.church-portal.example/embed/player?"
-        initUrl(videoURL+ "service=$service&html==${conteudo.codigoHtml}&token=${Prefs.token}&user=${Prefs.user?.id}")
+        initUrl(videoURL+ "service=$service&html=${enc(conteudo.codigoHtml)}&token=${enc(Prefs.token)}&user=${enc(Prefs.user?.id)}")
     }
 
     private fun initUrl(url: String) {
