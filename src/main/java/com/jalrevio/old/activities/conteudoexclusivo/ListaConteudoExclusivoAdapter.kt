@@ -69,6 +69,7 @@ class ListaConteudoExclusivoAdapter(private val context: Context, private val co
             when(conteudo.tipoConteudo?.id) {
                 1 -> this.imgConteudo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_video_menor))
                 4 -> this.imgConteudo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_live_menor))
+                else -> this.imgConteudo.setImageDrawable(null)
             }
         }
 
