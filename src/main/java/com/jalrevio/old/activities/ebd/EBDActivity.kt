@@ -120,9 +120,11 @@ class EBDActivity : Hilt_EBDActivity(), ArquivoEDBListaAdapter.ArquivoEDBOnClick
 
             webviewDevocional.addJavascriptInterface(this, "MyApp")
 
-            webviewDevocional.loadData(
+            webviewDevocional.loadDataWithBaseURL(
+                null,
                 "<head><meta name='viewport' content='width=match-device, initial-scale=1, maximum-scale=1, minimum-scale=1, user-scalable=no'></head>" + currentDevocional.embed,
                 "text/html",
+                "UTF-8",
                 null
             )
             webviewDevocional.isVisible = true
