@@ -66,7 +66,7 @@ class EventoConfirmacaoActivity : BaseActivity() {
 
     private fun btnSalvarClicked() {
         val ndf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-        val orig = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ")
+        val orig = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
         var dataInicio: Date? = null
         var dataFim: Date? = null
         try {
