@@ -34,9 +34,10 @@ class UtilizadorAdapter(
         holder.numeroIngresso.text = "${position + 1}/${tiposIngressos.size}"
 
         // Set initial value in the EditText field
+        holder.watcher?.let { holder.utilizador.removeTextChangedListener(it) }
         holder.utilizador.setText(if (position < 1) nomeComprador else "")
 
-        holder.utilizador.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -45,7 +46,9 @@ class UtilizadorAdapter(
                 utilizadores[position] = s.toString()
                 ingresso.utilizador = s.toString()
             }
-        })
+        }
+        holder.utilizador.addTextChangedListener(watcher)
+        holder.watcher = watcher
     }
 
     override fun getItemCount(): Int = tiposIngressos.size
@@ -54,5 +57,6 @@ class UtilizadorAdapter(
         val numeroIngresso: TextView = itemView.findViewById(R.id.numeroIngresso)
         val utilizador: EditText = itemView.findViewById(R.id.utilizador)
         val tipoIngresso: TextView = itemView.findViewById(R.id.tipoIngresso)
+        var watcher: TextWatcher? = null
     }
 }
