@@ -41,6 +41,8 @@ class TwitchFullscreenActivity : BaseActivity() {
         setContentView(R.layout.activity_twitch_fullscreen)
         RemoverBaraStatus()
         getVideoExtra()
-        initVideoTwitch(urlTwitch)
+        if (savedInstanceState == null) {
+            initVideoTwitch(urlTwitch)
+        }
     }
 }
