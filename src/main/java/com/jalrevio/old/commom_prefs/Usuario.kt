@@ -43,11 +43,11 @@ data class Usuario(
             }
         }
 
-    // Phone number is every space-separated part after the first one, joined together
+    // Phone number is every space-separated part after the first one, joined together, or the whole phone if it has no spaces
     val phoneNumber: String
         get() {
             val list = telefone?.split(" ")
-            return if (!list.isNullOrEmpty()) {
+            return if (!list.isNullOrEmpty() && list.size > 1) {
                 list.takeLast(list.size - 1).joinToString("")
             } else {
                 telefone ?: ""
