@@ -107,8 +107,10 @@ abstract class BaseWebViewActivity : AppCompatActivity() {
                 error: WebResourceError
             ) {
                 super.onReceivedError(view, request, error)
-                findViewById<WebView>(R.id.webview).isVisible = false
-                findViewById<View>(R.id.layout_webview_error).isVisible = true
+                if (request.isForMainFrame) {
+                    findViewById<WebView>(R.id.webview).isVisible = false
+                    findViewById<View>(R.id.layout_webview_error).isVisible = true
+                }
                 setOnReceivedError()
             }
 
