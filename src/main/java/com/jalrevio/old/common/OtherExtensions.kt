@@ -131,7 +131,8 @@ fun PhoneNumber.getNumeroFormatado(): String {
 
 fun Float?.prettyPrice(context: Context): String {
     val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
-    format.currency = Currency.getInstance(Prefs.infoIgreja?.moeda)
+    Prefs.infoIgreja?.moeda?.let { codigo -> runCatching { Currency.getInstance(codigo) }.getOrNull() }
+        ?.let { format.currency = it }
 
     return if(this != null) format.format(this) else format.format(0f)
 }
