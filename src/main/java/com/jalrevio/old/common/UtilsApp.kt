@@ -45,7 +45,7 @@ fun doacoesClicked(igrejaInfo: IgrejaInfo?, isEmbedded:Boolean, urlDoacoes:Strin
 
     if (url.isNotBlank()) {
         if (isEmbedded) {
-            context.startActivity<WebViewActivity>("url" to urlDoacoes, "title" to context.getString(R.string.doacoes_titulo))
+            context.startActivity<WebViewActivity>("url" to url, "title" to context.getString(R.string.doacoes_titulo))
         } else {
             context.browse(url)
         }
