@@ -42,7 +42,7 @@ class PdfViewerActivity: BaseActivity(), DownloadFile.Listener {
             val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             if ((connectivityManager.activeNetworkInfo != null)
                 && connectivityManager.activeNetworkInfo?.isConnected==true) {
-                doInBackground(url)
+                Thread { doInBackground(url) }.start()
             } else {
                 Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show()
             }
@@ -58,9 +58,10 @@ class PdfViewerActivity: BaseActivity(), DownloadFile.Listener {
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     .setAllowedOverMetered(true)
 
-            mgr.enqueue(request)
+            val id = mgr.enqueue(request)
 
             val query = DownloadManager.Query()
+            query.setFilterById(id)
             query.setFilterByStatus(DownloadManager.STATUS_FAILED or DownloadManager.STATUS_PAUSED
                     or DownloadManager.STATUS_PENDING or DownloadManager.STATUS_RUNNING
                     or DownloadManager.STATUS_SUCCESSFUL)
@@ -70,19 +71,24 @@ class PdfViewerActivity: BaseActivity(), DownloadFile.Listener {
                 val c = mgr.query(query)
                 if (c.moveToFirst()) {
                     status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    c.close()
                     when (status) {
-                        DownloadManager.STATUS_SUCCESSFUL -> Toast.makeText(this, getString(R.string.sucesso_download_pdf), Toast.LENGTH_SHORT).show()
+                        DownloadManager.STATUS_SUCCESSFUL -> runOnUiThread { Toast.makeText(this, getString(R.string.sucesso_download_pdf), Toast.LENGTH_SHORT).show() }
                         DownloadManager.STATUS_FAILED -> {
-                            Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show()
+                            runOnUiThread { Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show() }
                             success = false
                         }
                         else -> continue
                     }
                     break
                 }
+                c.close()
+                runOnUiThread { Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show() }
+                success = false
+                break
             }
         } catch (exception: Exception) {
-            Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show()
+            runOnUiThread { Toast.makeText(this, getString(R.string.erro_download_pdf), Toast.LENGTH_SHORT).show() }
             success = false
         }
         return success
