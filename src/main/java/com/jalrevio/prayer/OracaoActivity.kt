@@ -117,9 +117,11 @@ class OracaoActivity : BaseActivity() {
         findViewById<TextView>(R.id.pessoasOrando).text = if(oracao.orando.isNotEmpty()) oracao.totalOrando.toString() else ""
 
         findViewById<View>(R.id.orando).setOnClickListener {
+          if (orei) return@setOnClickListener
           val numPessoas = findViewById<TextView>(R.id.pessoasOrando)?.text.toString()
 
           enviarCurtida(oracao.id, true)
+          if ((Prefs.user?.id ?: 0) == 0) return@setOnClickListener
           findViewById<ImageView>(R.id.curtiOracao).setImageResource(R.drawable.ic_coracaopreenchido)
           orei = true
           val qtdPessoa = if (numPessoas.isEmpty()) 1 else numPessoas.toInt() + 1
