@@ -235,7 +235,7 @@ class OracoesActivity : BaseActivity() {
             ) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Load the next page once the last item is fully visible
-                if (isLastPage.not()) {
+                if (isLastPage.not() && !dialog.isShowing) {
                     val linearLayoutManager: LinearLayoutManager? =
                         recyclerView.layoutManager as LinearLayoutManager?
                     if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == adapterOracao.items.size - 1) {
