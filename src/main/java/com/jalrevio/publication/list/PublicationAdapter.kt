@@ -32,7 +32,7 @@ class PublicationAdapter(
         holder.categoria.visibility = View.GONE
 
         Glide.with(context)
-            .load(publication.image?._optimized?.get(0)?.url)
+            .load(publication.image?._optimized?.getOrNull(0)?.url)
             .apply(RequestOptions.placeholderOf(R.drawable.placeholder_devocionais))
             .into(holder.imagem)
     }
