@@ -106,6 +106,7 @@ class NovoPlanoDialog(
             setOnTimeChangedListener { _, hour, min ->
                 horario = "$hour:${min.toString().padStart(2, '0')}"
             }
+            horario = "$currentHour:${currentMinute.toString().padStart(2, '0')}"
         }
         plano?.let { plano ->
             try {
