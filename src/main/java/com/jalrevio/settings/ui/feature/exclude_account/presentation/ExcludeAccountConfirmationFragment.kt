@@ -137,8 +137,9 @@ class ExcludeAccountConfirmationFragment: Hilt_ExcludeAccountConfirmationFragmen
     }
 
     private fun observeExcludeAccountSuccess() {
+        val deliveredState = viewModel.excludeState.value
         viewModel.excludeState.observe(viewLifecycleOwner, { baseState ->
-            if(baseState.data == true) {
+            if(baseState !== deliveredState && baseState.data == true) {
                 viewModel.setUserLogoutAndCacheClear()
             }
         })
@@ -185,10 +186,11 @@ class ExcludeAccountConfirmationFragment: Hilt_ExcludeAccountConfirmationFragmen
 
     private fun tokenUserSuccessObserver() {
 
+        val deliveredState = viewModel.tokenState.value
         viewModel.tokenState.observe(viewLifecycleOwner, { baseState: BaseState<LoginResponse?>? ->
 
             var tokenOrErrorIsNotBlank = baseState?.data?.token?.isNotBlank() == true
-            if(tokenOrErrorIsNotBlank) {
+            if(baseState !== deliveredState && tokenOrErrorIsNotBlank) {
                 viewModel.setDeleteAccount(baseState?.data?.token.handleOpt())
             }
         })
