@@ -108,8 +108,8 @@ class StreamingService : Service(), AnkoLogger {
 
             val mediaSource = MediaItem.fromUri(mediaUrl)
             exoPlayer?.playWhenReady = onlyPlayer
-            exoPlayer?.seekTo(msPosition.toLong())
             exoPlayer?.setMediaItem(mediaSource)
+            exoPlayer?.seekTo(msPosition.toLong())
             exoPlayer?.prepare()
         }
     }
@@ -170,7 +170,7 @@ class StreamingService : Service(), AnkoLogger {
                 }
                 PLAY_ACTION -> {
                     val url = if (it.hasExtra(VIDEO_URL)) it.getStringExtra(VIDEO_URL)!! else ""
-                    if (url != this.url) {
+                    if (url != this.url || exoPlayer == null) {
                         this.url = url
                         exoPlayer?.playWhenReady =  false
                         loadMedia(this.url, true)
