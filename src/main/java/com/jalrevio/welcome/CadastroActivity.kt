@@ -54,7 +54,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 import javax.inject.Inject
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.indeterminateProgressDialog
@@ -578,7 +577,7 @@ class CadastroActivity : Hilt_CadastroActivity() {
     }
 
     private fun parseDataEnviada(texto: String): Date? = try {
-        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(texto)
+        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(texto)
     } catch (e: Exception) {
         null
     }
@@ -586,7 +585,6 @@ class CadastroActivity : Hilt_CadastroActivity() {
     private fun formataData(date: Date?): String {
         date ?: return ""
         return SimpleDateFormat(getString(R.string.data_format_dia_mes_ano), Locale.getDefault())
-            .apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(date)
     }
 
