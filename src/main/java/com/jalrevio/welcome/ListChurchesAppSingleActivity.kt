@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationServices
 import com.jalrevio.commons.utils.ValidationUtil
 import com.jalrevio.old.activities.conta.ConfirmarIgrejaBottomSheet
@@ -54,6 +55,7 @@ class ListChurchesAppSingleActivity :
 
     // Location
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    private var activeLocationCallback: LocationCallback? = null
 
     internal val viewModel: ListaIgrejasViewModel by viewModels()
 
@@ -285,7 +287,7 @@ class ListChurchesAppSingleActivity :
         // Atualiza dados da igreja
         if (ContextCompat.checkSelfPermission(
                 this, Manifest.permission.ACCESS_FINE_LOCATION
-            ) == PackageManager.PERMISSION_GRANTED &&
+            ) == PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(
                 this, Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -296,8 +298,16 @@ class ListChurchesAppSingleActivity :
                     viewModel.getChurchesByLocation(slug, it)
                 }
             }
+            activeLocationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
             fusedLocationClient.requestLocationUpdates(locationRequestSettings, locationCallback, Looper.getMainLooper())
+            activeLocationCallback = locationCallback
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        activeLocationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        activeLocationCallback = null
     }
 
     override fun onResume() {
