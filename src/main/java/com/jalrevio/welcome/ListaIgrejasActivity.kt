@@ -47,6 +47,10 @@ class ListaIgrejasActivity :
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
+    private val locationCallback by lazy {
+        viewModel.provideLocationCallbackObject(resources.getString(com.jalrevio.old.R.string.singleAppSlug))
+    }
+
     @Inject
     lateinit var buildConfigInfo: BuildConfigInfo
 
@@ -159,10 +163,9 @@ class ListaIgrejasActivity :
     private fun initLocationRequestServices() {
         initializeFusedLocationCliente()
         val locationRequestObject = viewModel.provideLocationRequestSettings()
-        val locationCallbackObject =
-            viewModel.provideLocationCallbackObject(resources.getString(com.jalrevio.old.R.string.singleAppSlug))
+        val locationCallbackObject = locationCallback
 
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0 &&
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0 ||
             ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == 0
         ) {
             fusedLocationClient.lastLocation.addOnSuccessListener(OnSuccessListener { location: Location? ->
@@ -184,6 +187,13 @@ class ListaIgrejasActivity :
     override fun onResume() {
         super.onResume()
         initLocationRequestServices()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::fusedLocationClient.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        }
     }
 
     private fun loadingDialogObserver(loading: Boolean) {
