@@ -37,7 +37,7 @@ class ListaIgrejasAdapter(val churchAdapterInterface: ChurchAdapterInterface) :
                     this.visibility = visibility
                 }
 
-                rootView.setOnClickListener {
+                setOnClickListener {
                     val position = this@IgrejasViewHolder.adapterPosition
                     if (position != RecyclerView.NO_POSITION) {
                         churchAdapterInterface.recyclerSelectChurchItemClickListener(getItem(position))
