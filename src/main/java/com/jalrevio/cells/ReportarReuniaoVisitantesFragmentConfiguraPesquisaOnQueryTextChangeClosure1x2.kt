@@ -11,7 +11,7 @@ import com.jalrevio.old.commom_prefs.Usuario
 
 internal class ReportarReuniaoVisitantesFragmentConfiguraPesquisaOnQueryTextChangeClosure1x2(private val fragment: ReportarReuniaoVisitantesFragment) : (List<Usuario>?) -> Unit {
     override fun invoke(list: List<Usuario>?) {
-        if (!fragment.queryZerada && list != null) {
+        if (!fragment.queryZerada && list != null && fragment.view != null) {
             fragment.adapterVisitante = UsuarioAdapterVisitante(fragment.context!!, list as MutableList<Usuario>, false, ReportarReuniaoVisitantesFragment.listaDeIDs) { selecionado, usuarioClicado ->
                 fragment.configuraClickContainer(selecionado, usuarioClicado)
             }
