@@ -39,7 +39,7 @@ class ReportarReuniaoPresencaFragment(
     private fun configuraListaParticipantes() {
         celulaViewModel.getParticipantes(celula.id!!, Prefs.idIgrejaSelecionada, Prefs.token) { participantes ->
 
-            if (participantes != null) {
+            if (participantes != null && isAdded && view != null) {
                 val presencas = arrayListOf<ReuniaoPresenca>()
 
                 celula.lider?.let { lider ->
