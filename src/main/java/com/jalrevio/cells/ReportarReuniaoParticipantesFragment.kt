@@ -209,6 +209,8 @@ class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
         if (ativo) {
             val dialog = requireContext().indeterminateProgressDialog(getString(R.string.reportar_reuniao_adicionado_participante))
             celulaViewModel.cadastraParticipante(Prefs.idIgrejaSelecionada, celula.id ?: 0, usuario.id ?: 0, Prefs.token) { status, message ->
+                dialog.dismiss()
+                if (!isAdded || view == null) return@cadastraParticipante
                 if (status == 200) {
                     celulaViewModel.getParticipantes(celula.id!!, Prefs.idIgrejaSelecionada, Prefs.token) {
                         configuraListaParticipantes()
@@ -218,7 +220,6 @@ class ReportarReuniaoParticipantesFragment(internal val celula: Celula,
                     hideKeyboard(requireContext(), requireView().findViewById(R.id.searchVisitantes))
                     Toast.makeText(requireContext(), getString(R.string.added_participant_message), Toast.LENGTH_SHORT).show()
                 } else Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-                dialog.dismiss()
             }
 
             if (listaDeParticipantes.isEmpty()) {
