@@ -26,6 +26,7 @@ class BuscaCelulasActivity : BaseActivity() {
     var isLastPage = false
     var isAlreadySearching = false
     var ultimaBusca = ""
+    private var carregando = false
 
     private val adapterCelula: CelulasAdapter by lazy { CelulasAdapter() }
     val dialog: ProgressDialog by lazy {
@@ -146,10 +147,11 @@ class BuscaCelulasActivity : BaseActivity() {
         recyclerResultados.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (!isLastPage && adapterCelula.itemCount != 0 && !isAlreadySearching) {
+                if (!isLastPage && adapterCelula.itemCount != 0 && !isAlreadySearching && !carregando) {
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
 
                     if (layoutManager?.findLastCompletelyVisibleItemPosition() == adapterCelula.itemCount - 1) {
+                        carregando = true
                         dialog.show()
                         celulasViewModel.getCelulas(
                             Prefs.idIgrejaSelecionada,
@@ -158,6 +160,7 @@ class BuscaCelulasActivity : BaseActivity() {
                             limit,
                             if (ultimaBusca == "") null else ultimaBusca
                         ) {
+                            carregando = false
                             dialog.dismiss()
                             it?.let { lista ->
                                 lista.forEach { celula ->
