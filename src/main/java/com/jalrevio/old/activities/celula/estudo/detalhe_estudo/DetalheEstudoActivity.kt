@@ -43,6 +43,7 @@ class DetalheEstudoActivity : Hilt_DetalheEstudoActivity() {
             initDarkToolbar(toolbar, getString(R.string.estudo))
             dialog.show()
             viewModel.pegaDetalheDeEstudo(Prefs.token, Prefs.idIgrejaSelecionada, estudoId) {
+                if (isFinishing || isDestroyed) return@pegaDetalheDeEstudo
                 dialog.dismiss()
                 it?.let { estudo->
                     textTitle.text = estudo.descricao
@@ -63,5 +64,10 @@ class DetalheEstudoActivity : Hilt_DetalheEstudoActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        dialog.dismiss()
+        super.onDestroy()
     }
 }
