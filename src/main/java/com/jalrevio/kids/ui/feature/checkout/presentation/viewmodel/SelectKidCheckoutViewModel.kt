@@ -48,7 +48,7 @@ class SelectKidCheckoutViewModel(
                 setupBindingData()
             }
             is Resource.Error -> {
-                stateGetCheckoutList.value = BaseState(true, null, result.message ?: "An unexpected error occurred")
+                stateGetCheckoutList.value = BaseState(false, null, result.message ?: "An unexpected error occurred")
             }
         }
     }.launchIn(viewModelScope)

@@ -119,7 +119,7 @@ class ViewInfoCheckoutViewModel(
             }
             is Resource.Error -> {
                 stateGetCheckinInfo.value = BaseState(
-                    isLoading = true,
+                    isLoading = false,
                     error = result.message ?: "An unexpected error occurred"
                 )
             }
