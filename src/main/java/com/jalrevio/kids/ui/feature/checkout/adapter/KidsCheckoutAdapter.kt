@@ -66,7 +66,10 @@ class KidsCheckoutAdapter(
             Glide.with(context)
                 .load(it.url)
                 .into(holder.binding.ivPerfilPhoto)
-        } ?: disableItem(holder)
+        } ?: run {
+            Glide.with(context).clear(holder.binding.ivPerfilPhoto)
+            disableItem(holder)
+        }
 
         holder.binding.cvPessoa.setOnClickListener {
             if (holder.binding.cvPessoa.isEnabled) {
