@@ -17,6 +17,7 @@ import com.jalrevio.old.common.dialogErrorGeneric
 import com.jalrevio.old.common.initDarkToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import org.jetbrains.anko.indeterminateProgressDialog
 
 @AndroidEntryPoint
 class SelectKidCheckoutFragment :
@@ -35,7 +36,13 @@ class SelectKidCheckoutFragment :
   }
 
   private fun loadingDialog(isLoading: Boolean) {
-    if (isLoading) dialogLoading?.setCancelable(false) else dialogLoading?.dismiss()
+    if (isLoading) {
+      if (dialogLoading == null) {
+        dialogLoading = requireActivity().indeterminateProgressDialog(R.string.aguarde)
+      }
+      dialogLoading?.setCancelable(false)
+      dialogLoading?.show()
+    } else dialogLoading?.dismiss()
   }
 
   private fun observerGetKidsState() {
@@ -94,6 +101,8 @@ class SelectKidCheckoutFragment :
   }
 
   override fun onDestroyView() {
+    dialogLoading?.dismiss()
+    dialogLoading = null
     super.onDestroyView()
   }
 

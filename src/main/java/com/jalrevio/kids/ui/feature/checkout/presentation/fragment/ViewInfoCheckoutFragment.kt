@@ -69,6 +69,8 @@ class ViewInfoCheckoutFragment :
     }
 
     override fun onDestroyView() {
+        dialogLoading?.dismiss()
+        dialogLoading = null
         super.onDestroyView()
     }
 
@@ -80,7 +82,11 @@ class ViewInfoCheckoutFragment :
 
     private fun loadingDialog(show: Boolean) {
         if (show) {
+            if (dialogLoading == null) {
+                dialogLoading = requireActivity().indeterminateProgressDialog(R.string.aguarde)
+            }
             dialogLoading?.setCancelable(false)
+            dialogLoading?.show()
         } else {
             dialogLoading?.dismiss()
         }
