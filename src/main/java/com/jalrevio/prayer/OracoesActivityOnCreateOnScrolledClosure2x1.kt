@@ -21,9 +21,9 @@ internal class OracoesActivityOnCreateOnScrolledClosure2x1(private val oracoesAc
                 oracaoActivity.findViewById<TextView>(R.id.msgFail).visibility = View.INVISIBLE
             }
             oracaoActivity.isLastPage = oracao.size < oracaoActivity.limit
+            oracaoActivity.page++
         } else {
             oracaoActivity.isLastPage = false
         }
-        oracaoActivity.page++
     }
 }
