@@ -28,7 +28,7 @@ class EventoAdapterHome(val context: Context,
         val mesesCompletos = context.resources.getStringArray(R.array.mesesCompletos)
 
         holder.titulo?.text = evento.nome
-        val oldDateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.getDefault())
+        val oldDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
         val date = oldDateFormat.parse(evento.dataInicio)
         val newDateFormat = SimpleDateFormat(dateFormatLocale(), Locale.getDefault()).apply {
             timeZone = TimeZone.getTimeZone("UTC")

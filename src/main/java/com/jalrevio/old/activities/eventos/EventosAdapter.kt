@@ -35,7 +35,7 @@ class EventosAdapter(val context: Context, val eventos: MutableList<Evento>, pri
         val meses = context.resources.getStringArray(R.array.meses)
         holder.titulo?.text = evento.nome
 
-        val dt = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ").parse(evento.dataInicio)
+        val dt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(evento.dataInicio)
         val sdf = SimpleDateFormat(dateFormatLocale())
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         val text = if (dt != null) sdf.format(dt) else ""

@@ -18,7 +18,7 @@ class EventosRepositoryGetEventosClosure (private val callback: (List<Evento>?) 
         val eventos = response.body()
         val retEventos = eventos?.eventos?.sortedBy {
             try {
-                SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.getDefault()).parse(it.dataInicio)
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(it.dataInicio)
             } catch (e: Exception) {
                 null
             }

@@ -11,13 +11,13 @@ class EventosRepositoryGetEventosUsuarioInscritoOnResponseInlinedSortedByClosure
         var inicio2: Date? = null
         val evento1 = o1 as Evento
         try {
-            inicio1 = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.getDefault()).parse(evento1.dataInicio)
+            inicio1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(evento1.dataInicio)
         } catch (e: Exception) {
         }
 
         val evento2 = o2 as Evento
         try {
-            inicio2 = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.getDefault()).parse(evento2.dataInicio)
+            inicio2 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(evento2.dataInicio)
         } catch (e: Exception) {
         }
         return compareValues(inicio1, inicio2)
