@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.jalrevio.commons.extension.formatDataToString
 import com.jalrevio.commons.extension.mapIntToDiaSingularExtenso
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -45,7 +44,7 @@ class CultosAdapter(val context: Context,
 
         }else if(culto.data != null){
 
-            val dataStr = formatDataToString(culto.data, context)
+            val dataStr = SimpleDateFormat(context.getString(R.string.data_format_dia_mes_ano), Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(culto.data)
             val hora = SimpleDateFormat(context.getString(R.string.hora_format), Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
             val horaStr = hora.format(culto.data)
 
