@@ -21,9 +21,11 @@ class YoutubeFullscreenActivity : BaseActivity() {
                 frameborder="0" allowfullscreen>
             """.trimIndent()
 
-            supportFragmentManager.beginTransaction()
-                .add(R.id.player, StaticUrlWebviewFragment.getInstanceHtml(youtubeEmbed))
-                .commit()
+            if (savedInstanceState == null) {
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.player, StaticUrlWebviewFragment.getInstanceHtml(youtubeEmbed))
+                    .commit()
+            }
         } else finish()
     }
 }
