@@ -153,7 +153,7 @@ class ConteudoExclusivoVideoActivity: BaseActivity() {
 
     private fun initUrl(url: String) {
         val fragment = StaticUrlWebviewFragment.getInstance(url)
-        supportFragmentManager.beginTransaction().add(R.id.frameVideo, fragment).commit()
+        if (supportFragmentManager.findFragmentById(R.id.frameVideo) == null) supportFragmentManager.beginTransaction().add(R.id.frameVideo, fragment).commit()
 
         findViewById<ImageView>(R.id.btnFullscreen).setOnClickListener {
             startActivity<TwitchFullscreenActivity>("twitchUrl" to url)
