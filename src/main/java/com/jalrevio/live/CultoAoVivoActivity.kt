@@ -141,6 +141,7 @@ class CultoAoVivoActivity : Hilt_CultoAoVivoActivity() {
     }
 
     private fun initVideoEmbbed(url: String?) {
+        if (supportFragmentManager.findFragmentById(R.id.frameYoutube) != null) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.frameYoutube, StaticUrlWebviewFragment.getInstance(url
                 ?: ""))
@@ -193,6 +194,7 @@ class CultoAoVivoActivity : Hilt_CultoAoVivoActivity() {
     }
 
     private fun initYoutube(idYoutube: String?) {
+        if (supportFragmentManager.findFragmentById(R.id.frameYoutube) != null) return
         val html: String = """<iframe id="ytplayer" type="text/html" width="100%" height="100%"
 src="https://www.youtube.com/embed/$idYoutube?autoplay=1&fs=0&modestbranding=1&iv_load_policy=3"
 frameborder="0" allowfullscreen>"""
