@@ -30,7 +30,7 @@ class ArquivoEDBListaAdapter(val edbOnClickListener: ArquivoEDBOnClickListener) 
     inner class ArquivoEDBViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(cliente: EDBArquivo) {
             itemView.findViewById<TextView>(R.id.arquivo).text = cliente.originalName
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 val position = adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     edbOnClickListener.onItemClick(getItem(position))

@@ -47,7 +47,7 @@ class EDBListaAdapter(private val edbOnClickListener: EDBOnClickListener) :
                     .load(cliente.image.url)
                     .apply(RequestOptions.placeholderOf(R.drawable.placeholder_devocionais))
                     .into(findViewById<ImageView>(R.id.imagem))
-                rootView.setOnClickListener {
+                setOnClickListener {
                     if (adapterPosition != RecyclerView.NO_POSITION)
                         edbOnClickListener.onItemClick(getItem(adapterPosition))
                 }
