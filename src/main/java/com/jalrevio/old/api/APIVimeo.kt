@@ -24,7 +24,7 @@ interface APIVimeo {
         fun create(): APIVimeo {
 
             val logInterceptor = HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = HttpLoggingInterceptor.Level.NONE
             }
 
             val httpClient = OkHttpClient.Builder()

@@ -30,7 +30,7 @@ interface ApiCep {
         fun create(pais: String?): ApiCep {
 
             val logInterceptor = HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = HttpLoggingInterceptor.Level.NONE
             }
 
             val httpClient = OkHttpClient.Builder()

@@ -59,7 +59,7 @@ interface ApiPrimeNotification {
     companion object {
         fun create(): ApiPrimeNotification {
             val logInterceptor = HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = HttpLoggingInterceptor.Level.NONE
             }
 
             val headerInterceptor: Interceptor = Interceptor { chain ->
