@@ -33,7 +33,6 @@ import com.jalrevio.old.utils.Prefs
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.TimeZone
 import kotlinx.coroutines.flow.collect
 import org.jetbrains.anko.indeterminateProgressDialog
 
@@ -194,17 +193,13 @@ class CarteirinhaMembroActivity : BaseActivity() {
         var dataNascimento = ""
         var dataBatismo = ""
         try {
-            val df = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).apply {
-                timeZone = TimeZone.getTimeZone("UTC")
-            }
+            val df = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
             dataNascimento = df.format(usuario.dataNascimento!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         try {
-            val df = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).apply {
-                timeZone = TimeZone.getTimeZone("UTC")
-            }
+            val df = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
             dataBatismo = df.format(usuario.dataBatismo!!)
         } catch (e: Exception) {
             e.printStackTrace()
