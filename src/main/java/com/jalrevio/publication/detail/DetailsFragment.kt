@@ -81,7 +81,7 @@ class DetailsFragment :
         binding.webviewDevocional.addJavascriptInterface(this, "MyApp")
         if (!publication.embed.isNullOrEmpty()) {
             binding.webviewDevocional.visibility = View.VISIBLE
-            binding.webviewDevocional.loadData(publication.embed, "text/html", null)
+            binding.webviewDevocional.loadDataWithBaseURL(null, publication.embed, "text/html", "UTF-8", null)
         }
 
         binding.dataDevocional.text = publication.publishAt?.let {

@@ -89,7 +89,7 @@ class DevocionalActivity : Hilt_DevocionalActivity() {
 
         if (!devocional.incorporacao.isNullOrEmpty()) {
             webviewDevocional.visibility = View.VISIBLE
-            webviewDevocional.loadData(devocional.incorporacao, "text/html", null)
+            webviewDevocional.loadDataWithBaseURL(null, devocional.incorporacao, "text/html", "UTF-8", null)
         }
         dataDevocional.text = devocional.dataPublicacao.providesDateFormatTwo(this)
         val tagAdapter = devocional.categorias
