@@ -25,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import kotlinx.android.synthetic.main.activity_culto_ao_vivo.*
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -162,10 +163,10 @@ class CultoAoVivoActivity : Hilt_CultoAoVivoActivity() {
         }
         val domain = "https://" + infoIgreja!!.codigo + jalrevioUrl
         val chatUrl = if (Prefs.user == null || Prefs.user!!.id == 0) {
-            domain + "channel=" + aoVivasso!!.canalChat
+            domain + "channel=" + URLEncoder.encode("${aoVivasso!!.canalChat}", "UTF-8")
         } else {
             hasUser = true
-            domain + "channel=" + aoVivasso!!.canalChat + "&token=" + Prefs.token + "&user=" + Prefs.user!!.id
+            domain + "channel=" + URLEncoder.encode("${aoVivasso!!.canalChat}", "UTF-8") + "&token=" + URLEncoder.encode("${Prefs.token}", "UTF-8") + "&user=" + Prefs.user!!.id
         }
         val abriuAlert = {}
         pager.adapter = AoVivoPagerAdapter(this,
