@@ -73,6 +73,7 @@ sealed class NewOracoesViewHolder(binding: ViewBinding) : RecyclerView.ViewHolde
                 }
 
                 binding.imagemCurtida.setOnClickListener {
+                    if (binding.imagemCurtida.tag == 2) return@setOnClickListener
                     val qtd = binding.pessoasOrando.text.toString()
                     clickListenerOrar.invoke(oracao.id, true)
 
