@@ -146,6 +146,13 @@ class ChurchContentJobsTest {
     }
 
     @Test
+    fun theChurchVideoOpensByTheIdInItsUrl() {
+        val church = menu("Our church", church = 93)
+        tap(church, R.id.videoThumb)
+        assertEquals("jalrevio93", opened(church).getStringExtra("video"))
+    }
+
+    @Test
     fun churchLocationsAreSearchedAndOpenInMapsOrAbroadOnTheWeb() {
         val places = menu("Our churches", church = 93)
         tap(places, R.id.btnExterior)
