@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.firebase.messaging.RemoteMessage
 import com.jalrevio.AppHarness
@@ -74,6 +75,8 @@ class LiveJobsTest {
         assertTrue(pages(player).toString(), pages(player).any { it.contains("src=\"https://www.youtube.com/embed/jalrevioLive1?autoplay=1") })
         assertTrue(pages(player).toString(), pages(player).contains("https://central.churchapp.example/embed/chat?channel=jalrevio-138"))
         assertTrue(pages(player).toString(), pages(player).contains(Backend.url + "files/doacao-138.html"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(player)
+        assertFalse(player.isFinishing)
     }
 
     @Test
