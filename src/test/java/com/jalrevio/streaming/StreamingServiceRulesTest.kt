@@ -38,5 +38,8 @@ class StreamingServiceRulesTest {
 
         service.action(StreamingService.STOP_ACTION)
         assertTrue(shadowOf(service).isStoppedBySelf)
+
+        service.action(StreamingService.PLAY_ACTION, "http://127.0.0.1:9/episodio.mp3")
+        assertTrue((service.onBind(Intent()) as StreamingService.VideoServiceBinder).getExoPlayerInstance()!!.playWhenReady)
     }
 }
