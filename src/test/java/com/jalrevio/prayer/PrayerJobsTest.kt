@@ -177,5 +177,10 @@ class PrayerJobsTest {
         tap(planos, R.id.btnExcluir)
         assertTrue(waitFor { !screen(planos).contains("21:00") })
         assertTrue(waitFor { alarmes.scheduledAlarms.isEmpty() })
+
+        tap(planos, R.id.btnDefinir)
+        click(planos, "Sexta-feira")
+        tap(planos, R.id.btnAddPlano)
+        assertTrue(waitFor { alarmes.scheduledAlarms.size == 1 })
     }
 }
