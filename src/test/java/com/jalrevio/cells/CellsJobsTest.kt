@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The cells jobs from the home menu's small groups: finding a cell and asking to join it (E1), a leader reporting
  *  a meeting that then shows in its history (E2), the study materials (E3). */
@@ -98,9 +99,17 @@ class CellsJobsTest {
         paginas.currentItem = 1
         waitFor(500)
         row(reportar.findViewById(R.id.recyclerPresenca), "Lucas Pereira")!!.performClick()
+        paginas.currentItem = 2
+        waitFor(500)
+        val participantes = (reportar as FragmentActivity).supportFragmentManager.fragments.first { it is ReportarReuniaoParticipantesFragment }.requireView()
+        participantes.findViewById<SearchView>(R.id.searchVisitantes).setQuery("Paulo", false)
+        val paulo = { row(participantes.findViewById(R.id.recyclerVisitanteAdicionados), "paulo@igreja.test")?.findViewById<View>(R.id.container_adicionar_visitante)?.takeIf(View::isShown) }
+        assertTrue(waitFor { paulo() != null })
+        paulo()!!.performClick()
+        assertTrue(waitFor { Backend.table("participantes").any { it.i("@celula") == 1 && it.i("@usuario") == 108 } })
         paginas.currentItem = 3
         waitFor(500)
-        val pagina = (reportar as FragmentActivity).supportFragmentManager.fragments.first { it is ReportarReuniaoVisitantesFragment }.requireView()
+        val pagina = reportar.supportFragmentManager.fragments.first { it is ReportarReuniaoVisitantesFragment }.requireView()
         pagina.findViewById<SearchView>(R.id.searchVisitantes).setQuery("Ana", false)
         val visitantes = pagina.findViewById<View>(R.id.recyclerVisitanteAdicionados)
         val adicionar = { row(visitantes, "ana@igreja.test")?.findViewById<View>(R.id.container_adicionar_visitante)?.takeIf(View::isShown) }
@@ -108,6 +117,11 @@ class CellsJobsTest {
         adicionar()!!.performClick()
         paginas.currentItem = 4
         waitFor(500)
+        tap(reportar, R.id.houve_oferta_sim)
+        tap(reportar, R.id.btn_reportar_reuniao)
+        assertEquals(reportar.getString(R.string.reportar_reuniao_preencha_campo_oferta), ShadowToast.getTextOfLatestToast())
+        assertFalse(reportar.isFinishing)
+        tap(reportar, R.id.houve_oferta_nao)
         tap(reportar, R.id.btn_reportar_reuniao)
         assertTrue(waitFor { reportar.isFinishing })
 
