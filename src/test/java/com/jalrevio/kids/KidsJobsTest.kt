@@ -139,6 +139,8 @@ class KidsJobsTest {
         val family = familyScreen("membro@igreja.test").get()
         assertTrue(screen(family), waitFor { "Família Souza" in screen(family).lines() })
         assertTrue(screen(family), screen(family).lines().containsAll(listOf("Davi Souza", "Sofia Souza", "João Lima", "Maria Souza")))
+        assertFalse(row(family, "Davi Souza").findViewById<View>(R.id.ivFoodRestrictions).isShown)
+        assertTrue(row(family, "Sofia Souza").findViewById<View>(R.id.ivFoodRestrictions).isShown)
 
         pickPhoto(family)
         assertTrue(waitFor { Backend.table("familias").single().get("image").asJsonObject.get("url").asString != "/files/familia-souza.png" })
