@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Base64
+import java.util.TimeZone
 
 /** The account's jobs (B1-B7), from the home screen and the account hub against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,6 +271,27 @@ class AccountJobsTest {
         assertTrue(maria.getAsJsonObject("image").get("url").asString.contains("usuario-"))
         assertEquals("Internet", Backend.table("respostas").first { it.get("@campo").asInt == 1 }.get("resposta").asString)
         assertEquals("Maria Clara", Prefs.usuario?.nome)
+    }
+
+    @Test
+    fun theProfileShowsAndKeepsTheBirthDateEastOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            val home = homeAs("membro@igreja.test")
+            tap(home, R.id.btnConta)
+            val conta = next(home)!!
+            tap(conta, R.id.btnDadosCadastrais)
+            val perfil = next(conta)!!
+            assertTrue(waitFor { screen(perfil).contains("Como conheceu a igreja?") && screen(perfil).contains("Sofia") })
+            assertEquals("12/04/1990", perfil.findViewById<TextView>(R.id.nascimento).text.toString())
+            click(perfil, "Internet")
+            tap(perfil, R.id.btnConfirmar)
+            assertTrue(waitFor { perfil.isFinishing })
+            assertEquals("1990-04-12", Backend.table("usuarios").first { it.get("id").asInt == 101 }.get("dataNascimento").asString.take(10))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** The account hub of a logged-in member, and the screen its button [id] opens. */
