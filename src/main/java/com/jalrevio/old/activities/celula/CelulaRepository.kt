@@ -32,12 +32,12 @@ class CelulaRepository(private val api: API) : AnkoLogger {
     fun getCelulas(
         token: String?,
         igrejaId: Int,
-        tamanho: Int,
         pagina: Int,
+        tamanho: Int,
         busca: String?,
         callback: (List<Celula>?) -> Unit
     ) {
-        api.getCelulas("Bearer $token", igrejaId, page = tamanho, limit = pagina, query = busca)
+        api.getCelulas("Bearer $token", igrejaId, page = pagina, limit = tamanho, query = busca)
             .enqueue(object : Callback<ResponseCelulas> {
                 override fun onFailure(call: Call<ResponseCelulas>, t: Throwable) {
                     t.printStackTrace()
@@ -64,7 +64,7 @@ class CelulaRepository(private val api: API) : AnkoLogger {
     // region GET MINHAS CELULAS
     fun getCelulasUsuario(
         usuario: Usuario?, usuario360: Usuario360?,
-        token: String?, igrejaId: Int, tamanho: Int, pagina: Int,
+        token: String?, igrejaId: Int, pagina: Int, tamanho: Int,
         callback: (List<Celula>?) -> Unit
     ) {
         if (usuario != null && usuario360 != null) {
@@ -72,8 +72,8 @@ class CelulaRepository(private val api: API) : AnkoLogger {
                 "Bearer $token",
                 igrejaId,
                 usuario360.id,
-                tamanho,
-                pagina
+                pagina,
+                tamanho
             )
                 .enqueue(object : Callback<ResponseCelulas> {
                     override fun onFailure(call: Call<ResponseCelulas>, t: Throwable) {

@@ -56,31 +56,31 @@ class CelulaViewModel(val application: Application, val repository: CelulaReposi
 
     fun getCelulas(
         idIgreja: Int,
-        busca: String?,
+        sessao: String?,
         pagina: Int,
         tamanho: Int,
-        sessao: String? = null,
+        busca: String? = null,
         callback: (List<Celula>?) -> Unit
     ) {
-        repository.getCelulas(busca, idIgreja, pagina, tamanho, sessao, callback)
+        repository.getCelulas(sessao, idIgreja, pagina, tamanho, busca, callback)
     }
 
     fun getCelulasUsuario(
         usuario: Usuario?,
         usuario360: Usuario360?,
         sessao: String?,
+        idIgreja: Int,
         pagina: Int,
         tamanho: Int,
-        idUsuario: Int,
         callback: (List<Celula>?) -> Unit
     ) {
         repository.getCelulasUsuario(
             usuario,
             usuario360,
             sessao,
+            idIgreja,
             pagina,
             tamanho,
-            idUsuario,
             callback
         )
     }
