@@ -48,7 +48,7 @@ class BuscaCelulasActivity : BaseActivity() {
                 is CelulasAdapter.ClickListenerHandler.ClickCelula -> {
                     startActivity<DetalheCelulaActivity>(
                         "idCelula" to it.celula.id,
-                        "participante" to it.celula.id
+                        "participante" to (it.celula.participantesAtivos?.any { p -> p.usuario?.id == Prefs.usuario?.id } == true)
                     )
                 }
 

@@ -75,6 +75,22 @@ class CellsJobsTest {
     }
 
     @Test
+    fun aMemberFindsTheirOwnCellAndItsDetailOffersItsMeetings() {
+        login("membro@igreja.test")
+        val celulas = menu("Small groups")
+        assertTrue(waitFor { screen(celulas).contains("Célula Esperança") })
+        tap(celulas, R.id.cardBusca)
+        val busca = next(celulas)!!
+        busca.findViewById<androidx.appcompat.widget.SearchView>(R.id.busca).setQuery("vida", false)
+        assertTrue(waitFor { screen(busca).lines().contains("Célula Vida Nova") })
+        click(busca, "Célula Vida Nova")
+        val detalhe = next(busca)!!
+        assertTrue(waitFor { screen(detalhe).contains("Rua Domingos de Morais") })
+        assertTrue(detalhe.findViewById<View>(R.id.btnReunioes).isShown)
+        assertFalse(detalhe.findViewById<View>(R.id.btnParticipar).isShown)
+    }
+
+    @Test
     fun aLeaderReportsAMeetingWithAttendanceAndAVisitor() {
         login("lider@igreja.test")
         val celulas = menu("Small groups")
