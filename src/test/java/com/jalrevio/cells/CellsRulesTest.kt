@@ -16,6 +16,7 @@ import com.jalrevio.old.activities.celula.reuniao.Presenca
 import com.jalrevio.old.activities.celula.reuniao.ReportarReuniao
 import com.jalrevio.old.api.API
 import com.jalrevio.old.commom_prefs.Celula
+import com.jalrevio.old.commom_prefs.Endereco
 import com.jalrevio.old.commom_prefs.ReuniaoCelula
 import com.jalrevio.old.utils.Prefs
 import kotlinx.coroutines.runBlocking
@@ -71,6 +72,12 @@ class CellsRulesTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         throw AssertionError("no answer from the server")
+    }
+
+    @Test
+    fun aCellsShortAddressLeavesOutThePartsItHasNot() {
+        val endereco = Gson().fromJson("""{"id":4,"cidade":"São Paulo","pais":{"id":1,"nome":"Brasil","codigo":"BR"}}""", Endereco::class.java)
+        assertEquals("São Paulo, Brasil", endereco.enderecoCurto())
     }
 
     @Test

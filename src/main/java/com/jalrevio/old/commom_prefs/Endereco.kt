@@ -19,7 +19,7 @@ class Endereco(
 ) : Serializable {
 
     fun enderecoCurto(): String {
-        return listOf(infoEnderecoTag(), cidade, pais?.nome).joinToString()
+        return listOfNotNull(infoEnderecoTag(), cidade, pais?.nome).joinToString()
     }
 
     // Churches in the US show the postal code instead of the neighbourhood
