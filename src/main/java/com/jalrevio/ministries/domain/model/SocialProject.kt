@@ -1,6 +1,7 @@
 package com.jalrevio.ministries.domain.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SocialProject(
     val id: Int,
@@ -10,10 +11,10 @@ data class SocialProject(
     val details: String?,
     @SerializedName("imagens")
     val images: List<Image>?
-){
+) : Serializable {
     data class Image(
         val imageName: String?,
         @SerializedName("descricao")
         val description: String?
-    )
+    ) : Serializable
 }
