@@ -112,14 +112,16 @@ class StartJobsTest {
         val settings = next(home)!!
         assertEquals(SettingsActivity::class.java, settings.javaClass)
         tap(settings, R.id.trocarIgreja)
-        val list = next(settings)!!
-        assertEquals(ListChurchesAppSingleActivity::class.java, list.javaClass)
-        assertTrue(waitFor { screen(list).contains("Igreja Jalrevio Norte") })
+        val escolha = shadowOf(settings).nextStartedActivity
+        assertEquals(ListChurchesAppSingleActivity::class.java.name, escolha.component?.className)
+        val screenOfList = launch(ListChurchesAppSingleActivity::class.java, escolha)
+        assertTrue(waitFor { screen(screenOfList.get()).contains("Igreja Jalrevio Norte") })
 
-        type(list, R.id.lista_igrejas_edit_text, "manaus")
-        assertTrue(waitFor { !screen(list).contains("Igreja Jalrevio Central") })
-        click(list, "Igreja Jalrevio Norte")
-        tap(list, R.id.coloredButton) // leaving the account
+        type(screenOfList.get(), R.id.lista_igrejas_edit_text, "manaus")
+        assertTrue(waitFor { !screen(screenOfList.get()).contains("Igreja Jalrevio Central") })
+        click(screenOfList.get(), "Igreja Jalrevio Norte")
+        tap(screenOfList.get(), R.id.coloredButton) // leaving the account
+        val list = screenOfList.recreate().get() // the phone turned with the church to confirm
         tap(list, R.id.botaoConfirmar)
         assertTrue(waitFor { list.isFinishing })
         assertEquals(93, Prefs.idIgrejaSelecionada)

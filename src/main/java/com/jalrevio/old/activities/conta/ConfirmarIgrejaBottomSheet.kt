@@ -5,12 +5,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalrevio.old.commom_prefs.Cliente
 import com.jalrevio.old.databinding.BottomsheetConfirmaIgrejaBinding
 
 // Shows the chosen church and asks the user to confirm it; the answer goes to the activity
-class ConfirmarIgrejaBottomSheet(private val cliente: Cliente) : BottomSheetDialogFragment() {
+class ConfirmarIgrejaBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(cliente: Cliente) : this() {
+        arguments = bundleOf("cliente" to cliente)
+    }
+
+    private val cliente: Cliente get() = requireArguments().getSerializable("cliente") as Cliente
 
     interface BottomSheetListenerInterface {
         fun bottomSheetClickListener(success: Boolean, cliente: Cliente)
