@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.firebase.messaging.RemoteMessage
@@ -19,6 +20,7 @@ import com.jalrevio.AppHarness.tap
 import com.jalrevio.AppHarness.waitFor
 import com.jalrevio.backend.Backend
 import com.jalrevio.firebase.MyFirebaseMessagingService
+import com.jalrevio.old.activities.cultos.SermonNoteFragment
 import com.jalrevio.old.activities.videos.VideoExternoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,6 +79,23 @@ class LiveJobsTest {
         assertTrue(pages(player).toString(), pages(player).contains(Backend.url + "files/doacao-138.html"))
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(player)
         assertFalse(player.isFinishing)
+    }
+
+    @Test
+    fun aMembersSermonNoteOnTheLiveStaysWhenThePhoneTurns() {
+        AppHarness.host()
+        AppHarness.home()
+        AppHarness.login("membro@igreja.test")
+        val live = AppHarness.push(mapOf("id_culto" to "1", "title" to "Ao vivo", "message" to "Começou"))
+        waitFor { screen(live).contains("Estamos ao vivo") }
+        tap(live, R.id.imagem)
+        assertTrue(waitFor { shadowOf(live).peekNextStartedActivity() != null })
+        val player = launch(CultoAoVivoActivity::class.java, shadowOf(live).nextStartedActivity)
+        fun nota() = player.get().supportFragmentManager.fragments.filterIsInstance<SermonNoteFragment>().singleOrNull()?.view
+        assertTrue(waitFor { nota() != null })
+        nota()!!.findViewById<EditText>(R.id.etCorpo).setText("Graça e paz")
+        player.recreate() // the phone turned
+        assertTrue(waitFor { nota()?.findViewById<EditText>(R.id.etCorpo)?.text?.toString() == "Graça e paz" })
     }
 
     @Test

@@ -6,13 +6,22 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.jalrevio.commons.extension.getDataAtual
 import com.jalrevio.old.R
 import com.jalrevio.old.activities.conta.contausuario.notes.SermonNote
 import com.jalrevio.old.activities.conta.contausuario.notes.SermonNotesViewModel
 import kotlinx.android.synthetic.main.fragment_note.view.*
 
-class SermonNoteFragment(val sermonNote: SermonNote, val viewModel: SermonNotesViewModel): Hilt_SermonNoteFragment() {
+class SermonNoteFragment(): Hilt_SermonNoteFragment() {
+
+    constructor(sermonNote: SermonNote, viewModel: SermonNotesViewModel) : this() {
+        arguments = bundleOf("sermonNote" to sermonNote)
+        this.viewModel = viewModel
+    }
+
+    val sermonNote: SermonNote get() = requireArguments().getSerializable("sermonNote") as SermonNote
+    var viewModel: SermonNotesViewModel? = null
 
     companion object {
         var sermonNoteObject = SermonNote()
