@@ -1,7 +1,9 @@
 package com.jalrevio.old.activities.eventos.parcelamento
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.jalrevio.old.R
 import com.jalrevio.old.databinding.FragmentSelcionaParcelasBinding
@@ -19,7 +21,7 @@ class SelcionaParcelasFragment : Fragment(R.layout.fragment_selciona_parcelas),
             val fragment = SelcionaParcelasFragment()
 
             fragment.apply {
-                parcelas = parcelasPagamento
+                arguments = bundleOf("parcelas" to ArrayList(parcelasPagamento))
                 selecionaParcelasFragmentInterface = fragmentInterface
                 parcelaSelecionada = parcelaEscolhida
             }
@@ -29,7 +31,8 @@ class SelcionaParcelasFragment : Fragment(R.layout.fragment_selciona_parcelas),
     }
 
     private lateinit var binding : FragmentSelcionaParcelasBinding
-    private lateinit var parcelas : List<Parcela>
+    @Suppress("UNCHECKED_CAST")
+    private val parcelas : List<Parcela> by lazy { requireArguments().getSerializable("parcelas") as List<Parcela> }
     private var parcelaSelecionada: Parcela? = null
 
     interface SelecionaParcelasFragmentInterface {
@@ -39,6 +42,11 @@ class SelcionaParcelasFragment : Fragment(R.layout.fragment_selciona_parcelas),
     private lateinit var selecionaParcelasFragmentInterface: SelecionaParcelasFragmentInterface
 
     private lateinit var adapter : ParcelasAdapter
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        selecionaParcelasFragmentInterface = context as SelecionaParcelasFragmentInterface
+    }
 
     override fun onParcelaClick(parcela: Parcela) {
         val listaParcelasSelecionadas = parcelas.filter { parcela -> parcela.isChecked }
