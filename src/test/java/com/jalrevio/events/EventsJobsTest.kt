@@ -24,6 +24,7 @@ import com.jalrevio.old.activities.conteudoexclusivo.ConteudoExclusivoVideoActiv
 import com.jalrevio.old.activities.eventos.EventoConfirmacaoActivity
 import com.jalrevio.old.activities.eventos.EventosRepository
 import com.jalrevio.old.activities.eventos.ingresso.IngressoRecieved
+import com.jalrevio.old.activities.eventos.ingresso.IngressosActivity
 import com.jalrevio.old.api.API
 import com.jalrevio.old.utils.Prefs
 import com.jalrevio.welcome.LoginActivity
@@ -217,7 +218,8 @@ class EventsJobsTest {
 
     @Test
     fun aSavedCardThePaymentServiceRefusesBuysNothing() {
-        val pagamento = payment().get()
+        val screenOfPayment = payment()
+        val pagamento = screenOfPayment.get()
         assertTrue(screen(pagamento).contains("••• ••• ••• 1111"))
         tap(pagamento, R.id.button_parcela)
         val parcelas = find(pagamento, R.id.recycler_view_parcelas) as RecyclerView
@@ -230,6 +232,12 @@ class EventsJobsTest {
         assertTrue(waitFor { screen(pagamento).contains("Pagamento não aprovado pela operadora do cartão.") })
         assertTrue(tickets(1).isEmpty())
         assertEquals(1, Backend.table("pagamentos").size)
+
+        tap(pagamento, R.id.button_parcela)
+        val girado = screenOfPayment.recreate().get() // the phone turned with the instalments open
+        assertTrue(waitFor { girado.findViewById<View>(R.id.recycler_view_parcelas)?.isShown == true })
+        (find(girado, R.id.recycler_view_parcelas) as RecyclerView).getChildAt(1).performClick()
+        assertTrue(waitFor { screen(girado).contains("2x de R$ 43.45 com juros") && !screen(girado).contains("6x de R$ 15.06 com juros") })
     }
 
     @Test
@@ -243,7 +251,9 @@ class EventsJobsTest {
         assertTrue(waitFor { screen(inscricoes).contains("Noite de Louvor") })
         row(inscricoes, "Noite de Louvor").findViewById<View>(R.id.btnVerIngresso).performClick()
 
-        val ingressos = next(inscricoes)!!
+        assertTrue(waitFor { shadowOf(inscricoes).peekNextStartedActivity() != null })
+        val screenOfTickets = launch(IngressosActivity::class.java, started(inscricoes))
+        val ingressos = screenOfTickets.get()
         assertTrue(screen(ingressos).contains("Maria Souza"))
         assertTrue(ingressos.findViewById<View>(R.id.qrCode).isShown)
         tap(ingressos, R.id.btnEditarUtilizador)
@@ -252,9 +262,14 @@ class EventsJobsTest {
         assertTrue(waitFor { screen(ingressos).contains("Ana Souza") })
         assertEquals("Ana Souza", tickets(2).single().get("utilizador").asString)
 
-        tap(ingressos, R.id.btnCancelarInscricaoEvento)
-        tap(ingressos, R.id.btnConfirmarCancelamento)
-        assertTrue(waitFor { ingressos.isFinishing })
+        tap(ingressos, R.id.btnEditarUtilizador)
+        val girados = screenOfTickets.recreate().get() // the phone turned with the edit open
+        assertEquals("Noite de Louvor", (find(girados, R.id.tituloEvento) as TextView).text.toString())
+        tap(girados, R.id.btnClose)
+
+        tap(girados, R.id.btnCancelarInscricaoEvento)
+        tap(girados, R.id.btnConfirmarCancelamento)
+        assertTrue(waitFor { girados.isFinishing })
         assertTrue(tickets(2).single().get("@cancelado").asBoolean)
     }
 

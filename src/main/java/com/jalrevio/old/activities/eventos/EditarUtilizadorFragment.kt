@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.ImageButton
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.textfield.TextInputEditText
@@ -16,7 +17,7 @@ import com.jalrevio.old.activities.eventos.ingresso.Ingresso
 import org.jetbrains.anko.progressDialog
 
 class EditarUtilizadorFragment(): DialogFragment() {
-    lateinit var ingresso: Ingresso
+    val ingresso: Ingresso get() = requireArguments().getSerializable("ingresso") as Ingresso
     var onFinish: (String) -> Unit = {}
 
     private lateinit var eventoViewModel: EventoViewModel
@@ -73,7 +74,7 @@ class EditarUtilizadorFragment(): DialogFragment() {
     companion object {
 
         fun getInstance(ingresso: Ingresso, onFinish: (String) -> Unit) = EditarUtilizadorFragment().apply {
-            this.ingresso = ingresso
+            arguments = bundleOf("ingresso" to ingresso)
             this.onFinish = onFinish
         }
 
