@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,8 @@ import com.jalrevio.old.activities.eventos.EventosAdapter
 
 class EventoFragment : Fragment() {
 
-    private var eventos: List<Evento> = mutableListOf()
+    @Suppress("UNCHECKED_CAST")
+    private val eventos: List<Evento> get() = arguments?.getSerializable("eventos") as? List<Evento> ?: mutableListOf()
     private val showEvento: (Int) -> Unit = {id: Int ->
         val it = Intent(activity, EventoActivity::class.java)
         it.putExtra("externalId", id)
@@ -44,7 +46,7 @@ class EventoFragment : Fragment() {
     companion object {
         fun newInstanceEventos(eventos: List<Evento>): EventoFragment =
             EventoFragment().apply {
-                this.eventos = eventos
+                arguments = bundleOf("eventos" to ArrayList(eventos))
             }
     }
 }
