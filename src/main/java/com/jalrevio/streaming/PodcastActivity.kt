@@ -37,6 +37,7 @@ class PodcastActivity : Hilt_PodcastActivity() {
 
     private var timerProgress = Timer()
     private var binder: StreamingService.VideoServiceBinder? = null
+    private var serviceConnection: ServiceConnection? = null
     private val exoPlayer: ExoPlayer? get() = binder?.getExoPlayerInstance()
 
     var progressUpdating: ProgressBar? = null
@@ -171,6 +172,7 @@ class PodcastActivity : Hilt_PodcastActivity() {
                 serviceConnection,
                 BIND_AUTO_CREATE
         )
+        this.serviceConnection = serviceConnection
     }
 
     private fun play(podcast: Podcast, progressUpdating: ProgressBar?) {
@@ -200,6 +202,7 @@ class PodcastActivity : Hilt_PodcastActivity() {
     }
 
     private fun startCountingProgress() {
+        stopCountingProgress()
         timerProgress = Timer()
         timerProgress.schedule(object : TimerTask() {
             override fun run() {
@@ -256,6 +259,7 @@ class PodcastActivity : Hilt_PodcastActivity() {
         if (podcastPlaying != -1) {
             stopPlayer()
         }
+        serviceConnection?.let { unbindService(it) }
         super.onDestroy()
     }
 
