@@ -22,6 +22,7 @@ class RadioActivity : AppCompatActivity() {
 
     private var url: String? = null
     private var exoPlayer: ExoPlayer? = null
+    private var serviceConnection: ServiceConnection? = null
     private val mInfoIgreja: IgrejaInfo? by lazy { Prefs.infoIgreja }
     private lateinit var binding: ActivityMainRadioBinding
 
@@ -56,6 +57,7 @@ class RadioActivity : AppCompatActivity() {
         val intent = Intent(this@RadioActivity, StreamingService::class.java)
         intent.putExtra("VideoUrl", videoUrl)
         bindService(intent, serviceConnection, BIND_AUTO_CREATE)
+        this.serviceConnection = serviceConnection
     }
 
     private fun initToolbar(toolbar: Toolbar) {
@@ -140,6 +142,7 @@ class RadioActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        serviceConnection?.let { unbindService(it) }
         super.onDestroy()
         val intent = Intent(this@RadioActivity, StreamingService::class.java)
         intent.putExtra("Action", 3) //3 STOP

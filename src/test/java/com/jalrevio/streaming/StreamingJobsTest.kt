@@ -8,7 +8,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.exoplayer2.ExoPlayer
 import com.jalrevio.AppHarness
-import com.jalrevio.AppHarness.openMenu
 import com.jalrevio.AppHarness.row
 import com.jalrevio.AppHarness.screen
 import com.jalrevio.AppHarness.streamingCommands
@@ -21,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Radio and podcasts (J3, J4) from the home, played through the streaming service. */
@@ -34,6 +34,8 @@ class StreamingJobsTest {
     private fun StreamingService.reopens(): String? =
         shadowOf(shadowOf(this).lastForegroundNotification.contentIntent).savedIntent.component?.className
 
+    private fun newestTimer() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.maxBy { it.name.removePrefix("Timer-").toInt() }
+
     private fun shared(activity: Activity): String? = shadowOf(activity).nextStartedActivity
         .let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }.getStringExtra(Intent.EXTRA_TEXT)
 
@@ -46,7 +48,12 @@ class StreamingJobsTest {
         tap(home, R.id.btnPauseRadio)
         assertFalse(streamingCommands().player().playWhenReady)
 
-        val radio = openMenu(home, "Maranata radio")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val bound = app.boundServiceConnections.size
+        check(AppHarness.scrollTo(home, "Maranata radio"))
+        AppHarness.click(home, "Maranata radio")
+        val screenOfRadio = AppHarness.launch(RadioActivity::class.java, shadowOf(home).nextStartedActivity)
+        val radio = screenOfRadio.get()
         waitFor(500)
         tap(radio, R.id.btnPlayRadio)
         val service = streamingCommands()
@@ -65,13 +72,21 @@ class StreamingJobsTest {
                 "App Store: https://apps.jalrevio.example/ios Google Play: https://apps.jalrevio.example/android",
             shared(radio)
         )
+
+        screenOfRadio.pause().stop().destroy()
+        assertEquals(bound, app.boundServiceConnections.size)
     }
 
     @Test
     fun podcastsListTheAnchorsEpisodesAndAreSearchedPlayedPausedResumedAndShared() {
         AppHarness.host()
         val home = AppHarness.home()
-        val podcasts = openMenu(home, "Jalrevio Cast")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val bound = app.boundServiceConnections.size
+        check(AppHarness.scrollTo(home, "Jalrevio Cast"))
+        AppHarness.click(home, "Jalrevio Cast")
+        val screenOfPodcasts = AppHarness.launch(PodcastActivity::class.java, shadowOf(home).nextStartedActivity)
+        val podcasts = screenOfPodcasts.get()
         fun episodes() = screen(podcasts).lines().filter { it.startsWith("Ep.") || it == "Louvor acústico" }
         waitFor { episodes().size == 3 }
         assertEquals(listOf("Ep. 3 - Servir com alegria", "Ep. 2 - Família e fé", "Ep. 1 - Começando o dia com Deus"), episodes())
@@ -99,5 +114,16 @@ class StreamingJobsTest {
             "Ouça Ep. 2 - Família e fé no app Jalrevio\nAndroid: https://apps.jalrevio.example/android\niOS: https://apps.jalrevio.example/ios",
             shared(podcasts)
         )
+
+        // another episode played over the one playing: the first one's progress stops counting
+        (podcasts.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.search).actionView as SearchView).setQuery("", false)
+        waitFor { episodes().size == 3 }
+        val progresso = newestTimer()
+        row(podcasts, "Ep. 3 - Servir com alegria").findViewById<View>(R.id.play).performClick()
+        assertEquals(Backend.url + "files/podcast-3.wav", streamingCommands().playing())
+        assertTrue(waitFor { !progresso.isAlive })
+
+        screenOfPodcasts.pause().stop().destroy()
+        assertEquals(bound, app.boundServiceConnections.size)
     }
 }
